@@ -799,6 +799,7 @@ public final class R {
         public static final int nav_host_fragment_activity_main = 2131296771;
         public static final int nav_view = 2131296773;
         public static final int navigation_Authenticator = 2131296774;
+        public static final int navigation_Notes = 2131296777;
         public static final int navigation_Password = 2131296775;
         public static final int navigation_Payments = 2131296776;
         public static final int need_hel = 2131296784;
@@ -820,6 +821,7 @@ public final class R {
         public static final int photos_icon = 2131296847;
         public static final int photos_text = 2131296848;
         public static final int primary = 2131296855;
+        public static final int privacy_options = 2131296778;
         public static final int pro_screen = 2131296856;
         public static final int progress_message = 2131296859;
         public static final int purchaseMainBg = 2131296860;

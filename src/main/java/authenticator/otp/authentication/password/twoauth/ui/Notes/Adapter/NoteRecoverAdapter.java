@@ -1,0 +1,15 @@
+package authenticator.otp.authentication.password.twoauth.ui.Notes.Adapter;
+
+import android.app.Activity;
+
+import authenticator.otp.authentication.password.twoauth.DataBaseCode.DatabaseService;
+import authenticator.otp.authentication.password.twoauth.R;
+import authenticator.otp.authentication.password.twoauth.ui.Notes.Model.ModelNote;
+
+import java.util.List;
+
+public class NoteRecoverAdapter extends NoteRowAdapter {
+    public NoteRecoverAdapter(Activity activity, List<ModelNote> notes, DatabaseService databaseService) {
+        super(activity, notes, databaseService, RECOVER, R.layout.list_item_archive_notes);
+    }
+}

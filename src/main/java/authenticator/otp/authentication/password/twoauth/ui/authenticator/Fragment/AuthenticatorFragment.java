@@ -1,0 +1,29 @@
+package authenticator.otp.authentication.password.twoauth.ui.authenticator.Fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import authenticator.otp.authentication.password.twoauth.Utils.PagerTitles;
+import authenticator.otp.authentication.password.twoauth.databinding.FragmentAuthenticatorBinding;
+import authenticator.otp.authentication.password.twoauth.ui.authenticator.Adapter.AuthPagerAdapter;
+
+import com.google.android.material.tabs.TabLayoutMediator;
+
+/**
+ * The Authenticator tab: active, archived and recoverable tokens.
+ */
+public class AuthenticatorFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentAuthenticatorBinding binding = FragmentAuthenticatorBinding.inflate(inflater, container, false);
+        binding.viewPager.setAdapter(new AuthPagerAdapter(requireActivity()));
+        new TabLayoutMediator(binding.tabs, binding.viewPager,
+                (tab, position) -> tab.setText(PagerTitles.title(position))).attach();
+        return binding.getRoot();
+    }
+}

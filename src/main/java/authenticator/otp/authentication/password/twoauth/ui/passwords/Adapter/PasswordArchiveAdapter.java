@@ -1,0 +1,15 @@
+package authenticator.otp.authentication.password.twoauth.ui.passwords.Adapter;
+
+import android.app.Activity;
+
+import authenticator.otp.authentication.password.twoauth.DataBaseCode.DatabaseService;
+import authenticator.otp.authentication.password.twoauth.R;
+import authenticator.otp.authentication.password.twoauth.ui.passwords.Model.ModelPassword;
+
+import java.util.List;
+
+public class PasswordArchiveAdapter extends PasswordRowAdapter {
+    public PasswordArchiveAdapter(Activity activity, List<ModelPassword> logins, DatabaseService databaseService) {
+        super(activity, logins, databaseService, ARCHIVE, R.layout.list_item_archive_passowrds);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (not served by the registry). An ad service is not rebuilt:
+ * no ad ever fills, and every load ends in its failure callback, posted to the main thread.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
