@@ -12,7 +12,7 @@ import com.squareup.picasso.Picasso;
 
 public class MainApplication extends Application {
     private static MainApplication instance;
-    private static final Bus bus = new Bus();
+    private static Bus bus;
     public static BillingInitializeClass billingInitializeClass;
 
     public static MainApplication getInstance() {
@@ -27,6 +27,7 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        bus = new Bus();
         new Prefs.Builder().setContext(this).build();
         billingInitializeClass = new BillingInitializeClass(this);
         new AppOpenManager(this);
