@@ -18,8 +18,8 @@ public class LoadAdError {
         return message;
     }
 
-    /** Posts the no-fill answer every load gets. */
+    /** Posts the no-fill answer every load gets, after a request's usual round trip. */
     public static void noFill(java.util.function.Consumer<LoadAdError> callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.accept(new LoadAdError("No fill.")));
+        new Handler(Looper.getMainLooper()).postDelayed(() -> callback.accept(new LoadAdError("No fill.")), 300);
     }
 }
