@@ -15,7 +15,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -37,6 +44,32 @@ final class Screens {
                 activity.getName())).setup().get();
         settle();
         return started;
+    }
+
+    /** The main screen showing the tab of this bottom navigation item. */
+    static ActivityController<MainActivity> mainTab(int item) {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((BottomNavigationView) main.get().findViewById(R.id.nav_view)).setSelectedItemId(item);
+        settle();
+        return main;
+    }
+
+    /** Back to this screen from one it opened. */
+    static void comeBack(ActivityController<?> screen) {
+        screen.pause().resume();
+        settle();
+    }
+
+    /** Buys the yearly subscription through the store stand-in, as the purchase screen would. */
+    static void subscribe(Activity activity) {
+        BillingClient.addStorePurchase(new Purchase(activity.getString(R.string.YEARLY_PURCHASE_ID)));
+        MainApplication.billingInitializeClass.getBackPurchasePlane(activity);
+    }
+
+    /** Shows this page of a tab's pager. */
+    static void page(Fragment tab, int page) {
+        ((ViewPager2) tab.getView().findViewById(R.id.view_pager)).setCurrentItem(page, false);
+        settle();
     }
 
     /** The activity that this one started last, started in turn. */
