@@ -91,6 +91,7 @@ public class MainActivity extends CommonActivity implements tokenGenerateEventLi
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 1);
     }
 
+    /** Nothing on the main screen changes with the token lists' contents. */
     @Override
     public void tokenListGenerate(int state) {
     }

@@ -1,23 +1,12 @@
 package authenticator.otp.authentication.password.twoauth.ui.Notes.Model;
 
-import java.io.Serializable;
-import java.util.Date;
+import authenticator.otp.authentication.password.twoauth.Utils.SavedItem;
+
 import java.util.Objects;
 
-public class ModelNote implements Serializable {
-    private int id;
+public class ModelNote extends SavedItem {
     private String title;
     private String text;
-    private Date date;
-    private int archive;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
 
     public String getTitle() {
         return title;
@@ -33,21 +22,6 @@ public class ModelNote implements Serializable {
 
     public void setText(String text) {
         this.text = text;
-    }
-
-    public void setDate(Date date) {
-        this.date = date;
-    }
-
-    /**
-     * 0 active, 1 archived, 2 recoverable.
-     */
-    public int isArchive() {
-        return archive;
-    }
-
-    public void setArchive(int archive) {
-        this.archive = archive;
     }
 
     @Override

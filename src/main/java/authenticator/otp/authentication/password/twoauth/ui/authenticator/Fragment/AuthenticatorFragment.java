@@ -7,11 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import authenticator.otp.authentication.password.twoauth.Utils.PagerTitles;
+import authenticator.otp.authentication.password.twoauth.Utils.PagerTabs;
 import authenticator.otp.authentication.password.twoauth.databinding.FragmentAuthenticatorBinding;
 import authenticator.otp.authentication.password.twoauth.ui.authenticator.Adapter.AuthPagerAdapter;
-
-import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * The Authenticator tab: active, archived and recoverable tokens.
@@ -21,9 +19,7 @@ public class AuthenticatorFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentAuthenticatorBinding binding = FragmentAuthenticatorBinding.inflate(inflater, container, false);
-        binding.viewPager.setAdapter(new AuthPagerAdapter(requireActivity()));
-        new TabLayoutMediator(binding.tabs, binding.viewPager,
-                (tab, position) -> tab.setText(PagerTitles.title(position))).attach();
+        PagerTabs.attach(binding.tabs, binding.viewPager, new AuthPagerAdapter(requireActivity()));
         return binding.getRoot();
     }
 }

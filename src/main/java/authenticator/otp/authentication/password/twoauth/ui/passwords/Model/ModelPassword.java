@@ -1,25 +1,14 @@
 package authenticator.otp.authentication.password.twoauth.ui.passwords.Model;
 
-import java.io.Serializable;
-import java.util.Date;
+import authenticator.otp.authentication.password.twoauth.Utils.SavedItem;
+
 import java.util.Objects;
 
-public class ModelPassword implements Serializable {
-    private int id;
+public class ModelPassword extends SavedItem {
     private String name;
     private String login;
     private String password;
     private String url;
-    private Date date;
-    private int archive;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
 
     public String getName() {
         return name;
@@ -51,21 +40,6 @@ public class ModelPassword implements Serializable {
 
     public void setUrl(String url) {
         this.url = url;
-    }
-
-    public void setDate(Date date) {
-        this.date = date;
-    }
-
-    /**
-     * 0 active, 1 archived, 2 recoverable.
-     */
-    public int isArchive() {
-        return archive;
-    }
-
-    public void setArchive(int archive) {
-        this.archive = archive;
     }
 
     @Override

@@ -1,24 +1,12 @@
 package authenticator.otp.authentication.password.twoauth.ui.payments.Models;
 
-import java.io.Serializable;
-import java.util.Date;
+import authenticator.otp.authentication.password.twoauth.Utils.SavedItem;
 
-public class ModelPayment implements Serializable {
-    private int id;
+public class ModelPayment extends SavedItem {
     private String name;
     private String number;
     private String extdate;
     private String cvv;
-    private Date date;
-    private int archive;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
 
     public String getName() {
         return name;
@@ -50,20 +38,5 @@ public class ModelPayment implements Serializable {
 
     public void setCvv(String cvv) {
         this.cvv = cvv;
-    }
-
-    public void setDate(Date date) {
-        this.date = date;
-    }
-
-    /**
-     * 0 active, 1 archived, 2 recoverable.
-     */
-    public int isArchive() {
-        return archive;
-    }
-
-    public void setArchive(int archive) {
-        this.archive = archive;
     }
 }
