@@ -23,7 +23,6 @@ public class SplashActivity extends CommonActivity {
 
     /** True once the splash ad is closed or none could show; the lock screen waits for it. */
     public static boolean AdsClose;
-    private boolean started;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,8 +52,7 @@ public class SplashActivity extends CommonActivity {
     }
 
     public void startMainActivity() {
-        if (started || isFinishing()) return;
-        started = true;
+        if (isFinishing()) return;
         SharedPreferenceUtils preferences = SharedPreferenceUtils.getInstance();
         Class<?> next = !preferences.getBoolean(INTRO_SHOWN) ? IntroActivity.class
                 : preferences.getBoolean("Biometric") ? LoginActivity.class : MainActivity.class;

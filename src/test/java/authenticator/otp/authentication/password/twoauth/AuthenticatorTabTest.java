@@ -12,8 +12,11 @@ import static authenticator.otp.authentication.password.twoauth.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.database.Cursor;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,6 +71,33 @@ public class AuthenticatorTabTest {
         String shown = codes(active).get(0);
         assertTrue(shown.equals(expected.getCode()) || shown.equals(expected.getNextCode()));
         assertEquals(List.of("Example"), texts(active.getView(), R.id.txt_user_name));
+
+        click(views(active.getView(), R.id.iv_copy).get(0));
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied.equals(expected.getCode()) || copied.equals(expected.getNextCode()));
+    }
+
+    @Test
+    public void anHotpTokensRefreshAdvancesAndStoresItsCounter() throws Exception {
+        MainActivity main = start(MainActivity.class);
+        ActiveTokenFragment active = fragment(main, ActiveTokenFragment.class);
+        AddTokenActivity add = start(AddTokenActivity.class);
+        ((Spinner) add.findViewById(R.id.spinner_token_type)).setSelection(1);
+        settle();
+        type(add, R.id.et_website_name, "Bank");
+        type(add, R.id.et_secret_key, SECRET);
+        type(add, R.id.et_token_refresh_time, "30");
+        click(add.findViewById(R.id.imgSaveToken));
+        await(() -> codes(active).size() == 1);
+        String hotp = "otpauth://hotp/Bank:?secret=" + SECRET + "&counter=";
+        assertEquals(new TokenModel(hotp + 30).getCode(), codes(active).get(0));
+
+        String next = new TokenModel(hotp + 31).getCode();
+        click(views(active.getView(), R.id.img_token_refresh).get(0));
+        await(() -> codes(active).equals(List.of(next)));
+        Cursor cursor = main.getContentResolver().query(TokenProvider.GENERATE_TOKEN_URI, null, null, null, null);
+        assertEquals(next, CupboardFactory.cupboard().withCursor(cursor).get(TokenModel.class).getCode());
     }
 
     @Test

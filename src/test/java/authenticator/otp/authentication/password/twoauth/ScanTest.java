@@ -57,16 +57,21 @@ public class ScanTest {
         System.clearProperty(CodeScanner.FRAME_PROPERTY);
     }
 
-    /** Points the camera stand-in at a QR code of this text. */
-    private static void cameraSees(String text) throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+    /** A picture of a QR code of this text, or of nothing when text is null. */
+    private static File picture(String text) throws Exception {
+        BitMatrix matrix = text == null ? new BitMatrix(300) : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
         int[] pixels = new int[300 * 300];
         for (int i = 0; i < pixels.length; i++) pixels[i] = matrix.get(i % 300, i / 300) ? 0xff000000 : 0xffffffff;
-        File frame = File.createTempFile("frame", ".png");
-        try (FileOutputStream out = new FileOutputStream(frame)) {
+        File picture = File.createTempFile("picture", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(pixels, 300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.setProperty(CodeScanner.FRAME_PROPERTY, frame.getPath());
+        return picture;
+    }
+
+    /** Points the camera stand-in at a QR code of this text. */
+    private static void cameraSees(String text) throws Exception {
+        System.setProperty(CodeScanner.FRAME_PROPERTY, picture(text).getPath());
     }
 
     /** Scans through the main screen, as the token list starts the scanner, and hands back the result. */
@@ -88,6 +93,16 @@ public class ScanTest {
         Activity scanner = scanFrom(main);
         assertEquals(URI, shadowOf(scanner).getResultIntent().getStringExtra(ActiveTokenFragment.EXTRA_QR));
         ActiveTokenFragment active = fragment(main, ActiveTokenFragment.class);
+        await(() -> texts(active.getView(), R.id.txt_user_name).equals(List.of("Example")));
+    }
+
+    @Test
+    public void aPickedPictureIsDecodedOrRefused() throws Exception {
+        MainActivity main = start(MainActivity.class);
+        ActiveTokenFragment active = fragment(main, ActiveTokenFragment.class);
+        active.onActivityResult(99, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture(null))));
+        assertEquals("Failed to decode the image", ShadowToast.getTextOfLatestToast());
+        active.onActivityResult(99, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture(URI))));
         await(() -> texts(active.getView(), R.id.txt_user_name).equals(List.of("Example")));
     }
 
