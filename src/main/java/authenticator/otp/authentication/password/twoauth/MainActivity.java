@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import authenticator.otp.authentication.password.twoauth.AdsCode.AdsConstant;
 import authenticator.otp.authentication.password.twoauth.AdsCode.AllFormatAdClass;
@@ -59,24 +57,12 @@ public class MainActivity extends CommonActivity implements tokenGenerateEventLi
         }
     }
 
-    /** Shows the tab's fragment, made on its first visit and kept while others show. */
+    /** Shows the tab's fragment, made anew on each visit as a navigation host does. */
     private void showTab(int itemId) {
-        FragmentManager manager = getSupportFragmentManager();
-        FragmentTransaction transaction = manager.beginTransaction();
-        for (Fragment tab : manager.getFragments()) {
-            if (tab.getId() == R.id.nav_host_fragment_activity_main) transaction.hide(tab);
-        }
-        String tag = "tab" + itemId;
-        Fragment tab = manager.findFragmentByTag(tag);
-        if (tab == null) {
-            tab = itemId == R.id.navigation_Password ? new PasswordFragment()
-                    : itemId == R.id.navigation_Notes ? new NotesFragment()
-                    : itemId == R.id.navigation_Payments ? new PaymentsFragment() : new AuthenticatorFragment();
-            transaction.add(R.id.nav_host_fragment_activity_main, tab, tag);
-        } else {
-            transaction.show(tab);
-        }
-        transaction.commit();
+        Fragment tab = itemId == R.id.navigation_Password ? new PasswordFragment()
+                : itemId == R.id.navigation_Notes ? new NotesFragment()
+                : itemId == R.id.navigation_Payments ? new PaymentsFragment() : new AuthenticatorFragment();
+        getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment_activity_main, tab).commit();
     }
 
     public SharedPreferences getPrefs() {

@@ -27,10 +27,13 @@ import authenticator.otp.authentication.password.twoauth.ui.passwords.Fragment.P
 import authenticator.otp.authentication.password.twoauth.ui.payments.Fragments.PaymentsFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +59,20 @@ public class AppStartTest {
 
         // the intro shows once
         follow(splash(), MainActivity.class);
+    }
+
+    @Test
+    public void aStartAfterConsentWasGivenGoesOnToTheMainScreen() {
+        ConsentInformation consent = UserMessagingPlatform.getConsentInformation(RuntimeEnvironment.getApplication());
+        consent.consentFormAvailable = true;
+        consent.consentStatus = ConsentInformation.ConsentStatus.OBTAINED;
+        try {
+            SharedPreferenceUtils.getInstance().putBoolean(SplashActivity.INTRO_SHOWN, true);
+            follow(splash(), MainActivity.class);
+        } finally {
+            consent.consentFormAvailable = false;
+            consent.consentStatus = ConsentInformation.ConsentStatus.NOT_REQUIRED;
+        }
     }
 
     @Test

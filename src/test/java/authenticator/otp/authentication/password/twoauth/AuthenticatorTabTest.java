@@ -3,6 +3,7 @@ package authenticator.otp.authentication.password.twoauth;
 import static authenticator.otp.authentication.password.twoauth.Screens.await;
 import static authenticator.otp.authentication.password.twoauth.Screens.click;
 import static authenticator.otp.authentication.password.twoauth.Screens.confirm;
+import static authenticator.otp.authentication.password.twoauth.Screens.follow;
 import static authenticator.otp.authentication.password.twoauth.Screens.fragment;
 import static authenticator.otp.authentication.password.twoauth.Screens.settle;
 import static authenticator.otp.authentication.password.twoauth.Screens.start;
@@ -12,6 +13,7 @@ import static authenticator.otp.authentication.password.twoauth.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.database.Cursor;
@@ -79,7 +81,7 @@ public class AuthenticatorTabTest {
     }
 
     @Test
-    public void anHotpTokensRefreshAdvancesAndStoresItsCounter() throws Exception {
+    public void anHotpTokenFromCounterZeroKeepsItsCodeWhenRenamedAndAdvancesOnRefresh() throws Exception {
         MainActivity main = start(MainActivity.class);
         ActiveTokenFragment active = fragment(main, ActiveTokenFragment.class);
         AddTokenActivity add = start(AddTokenActivity.class);
@@ -87,17 +89,21 @@ public class AuthenticatorTabTest {
         settle();
         type(add, R.id.et_website_name, "Bank");
         type(add, R.id.et_secret_key, SECRET);
-        type(add, R.id.et_token_refresh_time, "30");
         click(add.findViewById(R.id.imgSaveToken));
-        await(() -> codes(active).size() == 1);
-        String hotp = "otpauth://hotp/Bank:?secret=" + SECRET + "&counter=";
-        assertEquals(new TokenModel(hotp + 30).getCode(), codes(active).get(0));
+        // RFC 4226, appendix D: this secret's codes for counters 0 and 1
+        await(() -> codes(active).equals(List.of("755224")));
 
-        String next = new TokenModel(hotp + 31).getCode();
+        click(views(active.getView(), R.id.button_edit).get(0));
+        Activity edit = follow(main, AddTokenActivity.class);
+        type(edit, R.id.et_website_name, "My Bank");
+        click(edit.findViewById(R.id.imgSaveToken));
+        await(() -> texts(active.getView(), R.id.txt_user_name).equals(List.of("My Bank")));
+        assertEquals(List.of("755224"), codes(active));
+
         click(views(active.getView(), R.id.img_token_refresh).get(0));
-        await(() -> codes(active).equals(List.of(next)));
+        await(() -> codes(active).equals(List.of("287082")));
         Cursor cursor = main.getContentResolver().query(TokenProvider.GENERATE_TOKEN_URI, null, null, null, null);
-        assertEquals(next, CupboardFactory.cupboard().withCursor(cursor).get(TokenModel.class).getCode());
+        assertEquals("287082", CupboardFactory.cupboard().withCursor(cursor).get(TokenModel.class).getCode());
     }
 
     @Test

@@ -25,9 +25,12 @@ import authenticator.otp.authentication.password.twoauth.Utils.SimpleConstant;
 import authenticator.otp.authentication.password.twoauth.ui.Notes.Fragment.NotesFragment;
 import authenticator.otp.authentication.password.twoauth.ui.authenticator.Activity.BiometricActivity;
 import authenticator.otp.authentication.password.twoauth.ui.authenticator.Activity.LoginActivity;
+import authenticator.otp.authentication.password.twoauth.ui.passwords.Fragment.PasswordFragment;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pixplicity.easyprefs.library.Prefs;
 
 import org.junit.After;
@@ -106,6 +109,22 @@ public class SettingsTest {
         assertTrue(AdsIdData.isSubScribe());
         main = mainTab(R.id.navigation_Notes).get();
         page(fragment(main, NotesFragment.class), 2);
+        assertFalse(main.findViewById(R.id.blurView).isShown());
+    }
+
+    @Test
+    public void aLifetimePurchaseLiftsTheRecoverOverlayOnTheTabsNextVisit() {
+        MainActivity main = mainTab(R.id.navigation_Password).get();
+        page(fragment(main, PasswordFragment.class), 2);
+        assertTrue(main.findViewById(R.id.blurView).isShown());
+
+        BillingClient.addStorePurchase(new Purchase(main.getString(R.string.LIFETIME_PURCHASE_ID)));
+        MainApplication.billingInitializeClass.getBackPurchasePlane(main);
+        BottomNavigationView nav = main.findViewById(R.id.nav_view);
+        nav.setSelectedItemId(R.id.navigation_Notes);
+        nav.setSelectedItemId(R.id.navigation_Password);
+        settle();
+        page(fragment(main, PasswordFragment.class), 2);
         assertFalse(main.findViewById(R.id.blurView).isShown());
     }
 

@@ -88,8 +88,8 @@ public class GDPRConcentFormSetup {
         UserMessagingPlatform.loadConsentForm(activity, new UserMessagingPlatform.OnConsentFormLoadSuccessListener() {
             @Override
             public void onConsentFormLoadSuccess(ConsentForm consentForm1) {
-                // The form is stored only when consent is REQUIRED. Any other status leaves the
-                // splash waiting, because no navigation call is made.
+                // The form is stored only when consent is REQUIRED. Any other status goes on as
+                // when no form is available.
                 if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
                     consentForm = consentForm1;
 
@@ -99,6 +99,8 @@ public class GDPRConcentFormSetup {
                     GDPRConcentFormSetup.this.activity.startMainActivity();
 
 
+                } else {
+                    GDPRConcentFormSetup.this.activity.nextActivity();
                 }
             }
         }, new UserMessagingPlatform.OnConsentFormLoadFailureListener() {

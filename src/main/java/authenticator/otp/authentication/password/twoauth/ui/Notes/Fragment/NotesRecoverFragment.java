@@ -72,12 +72,12 @@ public class NotesRecoverFragment extends Fragment {
                 startActivity(new Intent(getActivity(), BillingActivity.class));
             }
         });
-        // Subscribers never see the overlay, so the list underneath is reachable.
+        // Subscribers and lifetime buyers never see the overlay, so the list underneath is reachable.
         if (AdsIdData.isSubScribe()) {
             bottomBlurViewBackupCode.setVisibility(View.GONE);
         }
 
-        if (AdsIdData.isSubScribe()) {
+        if (AdsIdData.isLifeTimePurchase()) {
             bottomBlurViewBackupCode.setVisibility(View.GONE);
         }
 

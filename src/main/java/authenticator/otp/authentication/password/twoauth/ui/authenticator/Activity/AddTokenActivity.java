@@ -44,6 +44,7 @@ public class AddTokenActivity extends CommonActivity {
     Intent intentToken;
     boolean isTokenEdit;
     AdsDetail adMobDataGet;
+    String editRefreshTime;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -69,6 +70,16 @@ public class AddTokenActivity extends CommonActivity {
 
         //contain logic of view
         initData();
+
+        intentToken = getIntent();
+        // The "EditToken" extra switches the screen into edit mode and fills the form from it,
+        // once the spinners have their adapters.
+        if (intentToken.hasExtra("EditToken")) {
+            isTokenEdit = true;
+            callMethodEditToken();
+        } else {
+            isTokenEdit = false;
+        }
     }
 
     private void initFindViewById() {
@@ -85,14 +96,6 @@ public class AddTokenActivity extends CommonActivity {
         text_second = findViewById(R.id.text_second);
         token_refresh = findViewById(R.id.token_refresh);
 
-        intentToken = getIntent();
-        // The "EditToken" extra switches the screen into edit mode and fills the form from it.
-        if (intentToken.hasExtra("EditToken")) {
-            isTokenEdit = true;
-            callMethodEditToken();
-        } else {
-            isTokenEdit = false;
-        }
     }
 
     private void callMethodEditToken() {
@@ -124,7 +127,8 @@ public class AddTokenActivity extends CommonActivity {
             // same order.
             spinner_token_type.setSelection(token.getType() == MainTokenType.TOTP ? 0 : 1);
 
-            et_token_refresh_time.setText(String.valueOf(token.getIntervalSec()));
+            // Kept for the type spinner's first selection, which would reset the field.
+            editRefreshTime = String.valueOf(token.getIntervalSec());
 
             et_secret_key.setTransformationMethod(new PasswordTransformationMethod());
             et_secret_key.setTextColor(getResources().getColor(R.color.grey_font));
@@ -161,7 +165,7 @@ public class AddTokenActivity extends CommonActivity {
 
 
         // Changing the type resets the refresh field: 30 seconds interval for TOTP, counter 0 for
-        // HOTP.
+        // HOTP. The edited token's own type, shown first, keeps its interval or counter.
         spinner_token_type.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -183,6 +187,10 @@ public class AddTokenActivity extends CommonActivity {
 
                     text_second.setText("");
 
+                }
+                if (editRefreshTime != null) {
+                    et_token_refresh_time.setText(editRefreshTime);
+                    editRefreshTime = null;
                 }
             }
 
@@ -215,10 +223,10 @@ public class AddTokenActivity extends CommonActivity {
             @Override
             public void onClick(View v) {
 
-                // Requires a website name, a secret of at least 8 characters and a refresh value
-                // of 30 or more; with HOTP's default counter of 0 the check fails until it is
-                // raised to 30. Non-numeric text would throw in parseInt.
-                if(et_website_name.getText().length()>0 && et_secret_key.getText().length()>=8 && !et_token_refresh_time.getText().toString().equals("") && Integer.parseInt(et_token_refresh_time.getText().toString())>=30 ) {
+                // Requires a website name, a secret of at least 8 characters and a refresh value;
+                // a TOTP interval must be 30 or more, while an HOTP counter may be any value.
+                // Non-numeric text would throw in parseInt.
+                if(et_website_name.getText().length()>0 && et_secret_key.getText().length()>=8 && !et_token_refresh_time.getText().toString().equals("") && (spinner_token_type.getSelectedItemId() != 0 || Integer.parseInt(et_token_refresh_time.getText().toString())>=30) ) {
 
 
                     String token_spinner = "";
@@ -291,7 +299,7 @@ public class AddTokenActivity extends CommonActivity {
                 else if(et_token_refresh_time.getText().toString().equals("")){
                     et_token_refresh_time.setError("Please enter token time 30 second or more than 30 seconds.");
                 }
-                else if(Integer.parseInt(et_token_refresh_time.getText().toString())<30){
+                else if(spinner_token_type.getSelectedItemId() == 0 && Integer.parseInt(et_token_refresh_time.getText().toString())<30){
                     et_token_refresh_time.setError("Please enter token time 30 second or more than 30 seconds.");
                 }
 

@@ -173,8 +173,9 @@ public class TokenModel implements Parcelable, Serializable {
         return base32Encode(secret);
     }
 
+    /** The add form's refresh value: the TOTP interval in seconds, or the HOTP counter. */
     public int getIntervalSec() {
-        return period;
+        return tokentype == MainTokenType.TOTP ? period : (int) counter;
     }
 
     public String getAlgorithm() {

@@ -52,11 +52,11 @@ public class PasswordRecoverFragment extends Fragment {
         blurView.setOnClickListener(view -> {
             startActivity(new Intent(getActivity(), BillingActivity.class));
         });
-        // Subscribers get the list without the overlay.
+        // Subscribers and lifetime buyers get the list without the overlay.
         if (AdsIdData.isSubScribe()) {
             blurView.setVisibility(View.GONE);
         }
-        if (AdsIdData.isSubScribe()) {
+        if (AdsIdData.isLifeTimePurchase()) {
             blurView.setVisibility(View.GONE);
         }
         return root;

@@ -55,12 +55,12 @@ public class PaymentRecoverFragment extends Fragment {
         CommonActivity.blurView(requireActivity(), blurView);
         blurView.setOnClickListener(v -> startActivity(new Intent(getActivity(), BillingActivity.class)));
 
-        // Subscribers get the overlay removed, making the list usable; the check runs only when
-        // the view is created.
+        // Subscribers and lifetime buyers get the overlay removed, making the list usable; the
+        // check runs only when the view is created.
         if (AdsIdData.isSubScribe()) {
             blurView.setVisibility(View.GONE);
         }
-        if (AdsIdData.isSubScribe()) {
+        if (AdsIdData.isLifeTimePurchase()) {
             blurView.setVisibility(View.GONE);
         }
         return view;
