@@ -1,20 +1,22 @@
 package authenticator.otp.authentication.password.twoauth;
 
 import static authenticator.otp.authentication.password.twoauth.Screens.await;
+import static authenticator.otp.authentication.password.twoauth.Screens.click;
+import static authenticator.otp.authentication.password.twoauth.Screens.follow;
 import static authenticator.otp.authentication.password.twoauth.Screens.fragment;
 import static authenticator.otp.authentication.password.twoauth.Screens.start;
 import static authenticator.otp.authentication.password.twoauth.Screens.texts;
+import static authenticator.otp.authentication.password.twoauth.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Canvas;
 import android.util.Base64;
-import android.widget.ImageView;
+import android.view.View;
 
 import authenticator.otp.authentication.password.twoauth.Utils.MalformedTokenException;
 import authenticator.otp.authentication.password.twoauth.ui.authenticator.Activity.BarcodeScanActivity;
@@ -169,16 +171,20 @@ public class ScanTest {
     }
 
     @Test
-    public void theShownQrCodeReadsBackAsTheTokensUri() throws Exception {
-        TokenModel token = new TokenModel(URI);
-        Activity shown = start(DisplayTokenQrCodeActivity.class, new Intent().putExtra("qr_token", (android.os.Parcelable) token));
-        Bitmap qr = ((BitmapDrawable) ((ImageView) shown.findViewById(R.id.img_qr_code)).getDrawable()).getBitmap();
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+    public void aTokenRowsQrCodeReadsBackFromTheDrawnScreen() throws Exception {
+        MainActivity main = start(MainActivity.class);
+        ActiveTokenFragment active = fragment(main, ActiveTokenFragment.class);
+        active.onActivityResult(99, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture(URI))));
+        await(() -> views(active.getView(), R.id.barcode).size() == 1);
+        click(views(active.getView(), R.id.barcode).get(0));
+        View screen = follow(main, DisplayTokenQrCodeActivity.class).getWindow().getDecorView();
+        Bitmap drawn = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(drawn));
+        int[] pixels = new int[drawn.getWidth() * drawn.getHeight()];
+        drawn.getPixels(pixels, 0, drawn.getWidth(), 0, 0, drawn.getWidth(), drawn.getHeight());
         String read = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
-                        new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))),
+                        new RGBLuminanceSource(drawn.getWidth(), drawn.getHeight(), pixels))),
                 Map.of(DecodeHintType.ALSO_INVERTED, true)).getText();
-        assertEquals(token.toUri(false).toString(), read);
-        assertTrue(texts(shown.getWindow().getDecorView(), R.id.txtView_barcode_uri).contains(read));
+        assertEquals(new TokenModel(URI).toUri(false).toString(), read);
     }
 }

@@ -19,6 +19,10 @@ public class SavedItem implements Serializable {
         this.id = id;
     }
 
+    public Date getDate() {
+        return date;
+    }
+
     public void setDate(Date date) {
         this.date = date;
     }

@@ -19,6 +19,8 @@ import authenticator.otp.authentication.password.twoauth.ui.authenticator.Utils.
 import authenticator.otp.authentication.password.twoauth.ui.passwords.Interface.PasswordCreateListener;
 import authenticator.otp.authentication.password.twoauth.ui.passwords.Model.ModelPassword;
 
+import java.text.DateFormat;
+
 /**
  * Creates a website login, edits one, or shows one, as the "type" extra says (WebsiteConstants'
  * create, edit, details; edit and details with the login's "id").
@@ -64,6 +66,8 @@ public class PasswordCreateActivity extends CommonActivity implements PasswordCr
     @Override
     public void onDetails() {
         setContentView(R.layout.activity_password_display);
+        ((TextView) findViewById(R.id.edit_desc)).setText(login.getName());
+        ((TextView) findViewById(R.id.txt_website_date)).setText(DateFormat.getDateTimeInstance().format(login.getDate()));
         ((TextView) findViewById(R.id.edit_website)).setText(login.getUrl());
         ((TextView) findViewById(R.id.edit_username)).setText(login.getLogin());
         TextView password = findViewById(R.id.edit_password);
