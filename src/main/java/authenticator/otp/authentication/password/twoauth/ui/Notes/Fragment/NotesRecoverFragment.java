@@ -72,7 +72,8 @@ public class NotesRecoverFragment extends Fragment {
                 startActivity(new Intent(getActivity(), BillingActivity.class));
             }
         });
-        // Subscribers and lifetime buyers never see the overlay, so the list underneath is reachable.
+        // Subscribers and lifetime buyers never see the overlay, so the list underneath is
+        // reachable.
         if (AdsIdData.isSubScribe()) {
             bottomBlurViewBackupCode.setVisibility(View.GONE);
         }
