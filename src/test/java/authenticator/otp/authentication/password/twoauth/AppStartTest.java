@@ -12,10 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 
 import androidx.fragment.app.Fragment;
 
 import authenticator.otp.authentication.password.twoauth.AdsCode.ActivityNavigationClass;
+import authenticator.otp.authentication.password.twoauth.AdsCode.AllFormatAdClass;
 import authenticator.otp.authentication.password.twoauth.SilkenScoopAds.SharedPreferenceUtils;
 import authenticator.otp.authentication.password.twoauth.ui.Notes.Fragment.NotesFragment;
 import authenticator.otp.authentication.password.twoauth.ui.authenticator.Activity.AddTokenActivity;
@@ -100,16 +102,23 @@ public class AppStartTest {
     }
 
     @Test
-    public void navigationGoesOnWhenNoAdFills() {
+    public void navigationGoesOnWhenNoAdFillsOrAdsAreRefused() {
         MainActivity main = start(MainActivity.class);
-        // every second navigation waits for an interstitial; the stand-in fills none
-        for (int i = 0; i < 2; i++) {
-            ActivityNavigationClass.Navigation_Count(main, new Intent(main, AddTokenActivity.class), 0);
+        // every second navigation waits for an interstitial; the stand-in fills none, and with
+        // consent "0" none is asked for
+        for (String consent : new String[]{"null", "0"}) {
+            PreferenceManager.getDefaultSharedPreferences(main).edit().putString("IABTCF_PurposeConsents", consent).commit();
+            for (int i = 0; i < 2; i++) {
+                ActivityNavigationClass.Navigation_Count(main, new Intent(main, AddTokenActivity.class), 0);
+                settle();
+                Intent next = shadowOf(main).getNextStartedActivity();
+                assertEquals(AddTokenActivity.class.getName(), next.getComponent().getClassName());
+            }
+            AllFormatAdClass.Show_Inter(main, new Intent(main, AddTokenActivity.class));
             settle();
-            Intent next = shadowOf(main).getNextStartedActivity();
-            assertEquals(AddTokenActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(AddTokenActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            assertNull(main.getSupportFragmentManager().findFragmentByTag("progressDialog"));
         }
-        assertNull(main.getSupportFragmentManager().findFragmentByTag("progressDialog"));
         assertFalse(main.isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package authenticator.otp.authentication.password.twoauth;
 
 import static authenticator.otp.authentication.password.twoauth.Screens.await;
 import static authenticator.otp.authentication.password.twoauth.Screens.click;
+import static authenticator.otp.authentication.password.twoauth.Screens.comeBack;
 import static authenticator.otp.authentication.password.twoauth.Screens.confirm;
 import static authenticator.otp.authentication.password.twoauth.Screens.follow;
 import static authenticator.otp.authentication.password.twoauth.Screens.fragment;
@@ -34,7 +35,9 @@ import authenticator.otp.authentication.password.twoauth.ui.authenticator.Utils.
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -159,8 +162,25 @@ public class AuthenticatorTabTest {
     }
 
     @Test
-    public void aCompletedDragStoresTheNewOrder() {
+    public void anEditedTokenKeepsItsPlace() {
         MainActivity main = start(MainActivity.class);
+        ActiveTokenFragment active = fragment(main, ActiveTokenFragment.class);
+        addToken("First", SECRET);
+        addToken("Second", SECRET);
+        addToken("Third", SECRET);
+        await(() -> codes(active).size() == 3);
+        click(views(active.getView(), R.id.button_edit).get(2));
+        Activity edit = follow(main, AddTokenActivity.class);
+        type(edit, R.id.et_website_name, "Third & last");
+        click(edit.findViewById(R.id.imgSaveToken));
+        await(() -> texts(active.getView(), R.id.txt_user_name).contains("Third & last"));
+        assertEquals(List.of("First", "Second", "Third & last"), texts(active.getView(), R.id.txt_user_name));
+    }
+
+    @Test
+    public void aCompletedDragStoresTheNewOrder() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         ActiveTokenFragment active = fragment(main, ActiveTokenFragment.class);
         addToken("First", SECRET);
         addToken("Second", SECRET);
@@ -168,6 +188,10 @@ public class AuthenticatorTabTest {
         assertEquals(List.of("First", "Second"), storedLabels(main));
 
         RecyclerView list = active.getView().findViewById(R.id.recycler_token_item);
+        // one drag handler stays on the list however often the screen comes back
+        comeBack(screen);
+        comeBack(screen);
+        assertEquals(1, list.getItemDecorationCount());
         DragDropItemTouchCallback drag = new DragDropItemTouchCallback(active);
         RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
         drag.onMove(list, first, list.findViewHolderForAdapterPosition(1));

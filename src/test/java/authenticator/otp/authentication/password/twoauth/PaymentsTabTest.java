@@ -7,6 +7,7 @@ import static authenticator.otp.authentication.password.twoauth.Screens.follow;
 import static authenticator.otp.authentication.password.twoauth.Screens.fragment;
 import static authenticator.otp.authentication.password.twoauth.Screens.mainTab;
 import static authenticator.otp.authentication.password.twoauth.Screens.page;
+import static authenticator.otp.authentication.password.twoauth.Screens.settle;
 import static authenticator.otp.authentication.password.twoauth.Screens.subscribe;
 import static authenticator.otp.authentication.password.twoauth.Screens.texts;
 import static authenticator.otp.authentication.password.twoauth.Screens.type;
@@ -14,8 +15,11 @@ import static authenticator.otp.authentication.password.twoauth.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -26,15 +30,18 @@ import authenticator.otp.authentication.password.twoauth.ui.payments.Fragments.P
 import authenticator.otp.authentication.password.twoauth.ui.payments.Fragments.PaymentArchiveFragment;
 import authenticator.otp.authentication.password.twoauth.ui.payments.Fragments.PaymentRecoverFragment;
 import authenticator.otp.authentication.password.twoauth.ui.payments.Fragments.PaymentsFragment;
+import authenticator.otp.authentication.password.twoauth.ui.payments.Models.ModelPayment;
 
 import com.android.billingclient.api.BillingClient;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -77,13 +84,53 @@ public class PaymentsTabTest {
         assertEquals(List.of("4111 1111 1111 1111"), texts(active.getView(), R.id.front_card_number));
 
         click(views(active.getView(), R.id.button_edit).get(0));
-        Activity edit = follow(main.get(), CardEditActivity.class);
-        assertEquals("Ann Smith", ((EditText) edit.findViewById(R.id.card_name)).getText().toString());
-        type(edit, R.id.card_name, "Ann Smith-Jones");
-        click(edit.findViewById(R.id.next));
+        ActivityController<CardEditActivity> edit = Robolectric.buildActivity(CardEditActivity.class,
+                shadowOf(main.get()).getNextStartedActivity()).setup();
+        assertEquals("Ann Smith", ((EditText) edit.get().findViewById(R.id.card_name)).getText().toString());
+        type(edit.get(), R.id.card_name, "Ann Smith-Jones");
+        type(edit.get(), R.id.card_number_field, "5500000000000004");
+        // the screen turns before Done
+        edit.recreate();
+        assertEquals("Ann Smith-Jones", ((EditText) edit.get().findViewById(R.id.card_name)).getText().toString());
+        click(edit.get().findViewById(R.id.next));
         comeBack(main);
         assertEquals(List.of("Ann Smith-Jones"), texts(active.getView(), R.id.front_card_holder_name));
+        assertEquals(List.of("5500 0000 0000 0004"), texts(active.getView(), R.id.front_card_number));
         assertEquals(1, db.getAllActivePayment().size());
+    }
+
+    @Test
+    public void aQuickSecondTapActsOnTheTappedCardOnly() {
+        for (String number : new String[]{"4111 1111 1111 1111", "5500 0000 0000 0004", "3400 0000 0000 0009"}) {
+            ModelPayment card = new ModelPayment();
+            card.setName("Ann Smith");
+            card.setNumber(number);
+            card.setExtdate("12/40");
+            card.setCvv("123");
+            db.addCardDB(card);
+        }
+        List<ModelPayment> cards = db.getAllActivePayment();
+        for (int i = 0; i < 2; i++) {
+            cards.get(i).setArchive(2);
+            db.updateCard(cards.get(i));
+        }
+        ActivityController<MainActivity> main = mainTab(R.id.navigation_Payments);
+        subscribe(main.get());
+        Fragment active = fragment(main.get(), PaymentActiveFragment.class);
+        View archive = views(active.getView(), R.id.button_archive).get(0);
+        archive.performClick();
+        archive.performClick();
+        settle();
+        assertEquals(1, db.getAllArchivePayment().size());
+
+        page(fragment(main.get(), PaymentsFragment.class), 2);
+        Fragment recover = fragment(main.get(), PaymentRecoverFragment.class);
+        View delete = views(recover.getView(), R.id.btn_delete).get(0);
+        delete.performClick();
+        delete.performClick();
+        for (Dialog sheet : ShadowDialog.getShownDialogs()) click(sheet.findViewById(R.id.linYes));
+        assertEquals(List.of("5500 0000 0000 0004"), texts(recover.getView(), R.id.front_card_number));
+        assertEquals(1, db.getAllRecoverPayment().size());
     }
 
     @Test

@@ -104,6 +104,8 @@ public class ScanTest {
         ActiveTokenFragment active = fragment(main, ActiveTokenFragment.class);
         active.onActivityResult(99, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture(null))));
         assertEquals("Failed to decode the image", ShadowToast.getTextOfLatestToast());
+        active.onActivityResult(99, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(new File("gone.png"))));
+        assertEquals("Failed to load the image", ShadowToast.getTextOfLatestToast());
         active.onActivityResult(99, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture(URI))));
         await(() -> texts(active.getView(), R.id.txt_user_name).equals(List.of("Example")));
     }

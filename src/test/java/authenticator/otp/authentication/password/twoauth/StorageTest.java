@@ -83,6 +83,10 @@ public class StorageTest {
         note = db.getAllActiveNotes().get(0);
         login = db.getActivePassword().get(0);
         card = db.getAllActivePayment().get(0);
+        // a card saved again is matched and updated, not added twice
+        card.setCvv("456");
+        db.addCardDB(card);
+        assertEquals("456", db.getAllActivePayment().get(0).getCvv());
         for (int state : new int[]{1, 2, 0}) {
             note.setArchive(state);
             db.updateNote(note);
@@ -103,6 +107,19 @@ public class StorageTest {
         db.deleteWebsite(login);
         db.deletePayment(card);
         assertTrue(db.getAllActiveNotes().isEmpty() && db.getActivePassword().isEmpty() && db.getAllActivePayment().isEmpty());
+    }
+
+    @Test
+    public void aNewVersionKeepsTheStoredLists() {
+        DatabaseService db = new DatabaseService(context);
+        ModelNote note = new ModelNote();
+        note.setTitle("Groceries");
+        note.setText("milk");
+        db.addNote(note);
+        db.getWritableDatabase().setVersion(4);
+        db.close();
+        db = new DatabaseService(context);
+        assertEquals("Groceries", db.getAllActiveNotes().get(0).getTitle());
     }
 
     @Test

@@ -59,9 +59,8 @@ public class ActivityNavigationClass {
         } else if (activity instanceof androidx.fragment.app.FragmentActivity) {
             progressDialog.show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "progressDialog");
         }
-    // If the stored consent string is exactly "0", nothing is loaded. In that case the dialog
-    // stays up and neither navigation nor finish happens. A missing key reads as "null" and counts
-    // as allowed.
+    // If the stored consent string is exactly "0", nothing is loaded: the dialog is dismissed and
+    // navigation goes on at once. A missing key reads as "null" and counts as allowed.
     if (!PreferenceManager.getDefaultSharedPreferences(activity).getString("IABTCF_PurposeConsents", "null").equals("0")) {
         try {
             InterstitialAd.load(activity, activity.getResources().getString(R.string.INTER_ID), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
@@ -108,6 +107,15 @@ public class ActivityNavigationClass {
                 }
             });
         } catch (Exception ignored) {
+        }
+    } else {
+        progressDialog.dismiss();
+        if (requestCode == 0) {
+            activity.startActivity(intent);
+        } else if (requestCode == -1) {
+            activity.finish();
+        } else {
+            activity.startActivityForResult(intent, requestCode);
         }
     }
     }

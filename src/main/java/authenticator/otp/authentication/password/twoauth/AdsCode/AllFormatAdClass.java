@@ -85,7 +85,7 @@ public class AllFormatAdClass
 
     /**
      * Same flow as ActivityNavigationClass.Show_Inter, but it always uses startActivity. When
-     * consent is "0", the dialog stays open and no navigation happens.
+     * consent is "0", the dialog is dismissed and navigation goes on at once.
      */
     public static void Show_Inter(Activity activity, Intent intent) {
         ProgressDialogFragment progressDialog = ProgressDialogFragment.newInstance("Loading, please wait...");
@@ -125,6 +125,9 @@ public class AllFormatAdClass
                 });
             } catch (Exception ignored) {
             }
+        } else {
+            progressDialog.dismiss();
+            activity.startActivity(intent);
         }
     }
 

@@ -223,11 +223,9 @@ public class GDPRConcentFormSetup {
 
 
                         Intent intent = new Intent(activity, SplashActivity.class);
-                        // Each setFlags call replaces the one before it, so only
-                        // FLAG_ACTIVITY_NO_ANIMATION takes effect.
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         activity.finish();
                         activity.startActivity(intent);
 

@@ -47,8 +47,8 @@ public class DatabaseService extends SQLiteOpenHelper {
     }
 
     public DatabaseService(Context context) {
-        // Version 5 drives onUpgrade; raising it re-runs the cupboard table upgrade and rebuilds
-        // the website, notes and cards tables from scratch.
+        // Version 5 drives onUpgrade; raising it re-runs the cupboard table upgrade and creates
+        // any of the website, notes and cards tables that are missing, keeping their rows.
         super(context, DBNAME, null, 5);
      this.context = context;
     }
@@ -86,6 +86,8 @@ public class DatabaseService extends SQLiteOpenHelper {
                  cv.put("tokentype", cursor.getString(cursor.getColumnIndex("tokentype")));
                  db.insert("TokenModel", null, cv);
              }
+             cursor.close();
+             dbnew.close();
              // Deleting the old file after copying means isDatabaseExists returns false on later
              // opens, so the migration runs only once per old file.
              deleteDatabaseFile(sourceDBPath);
@@ -98,22 +100,22 @@ public class DatabaseService extends SQLiteOpenHelper {
         MainApplication.getInstance().LogFirebaseEvent(getClass().getSimpleName());
 
         // The cupboard tables, including TokenModel, are created before the hand-written tables,
-        // so onOpen can insert migrated tokens into them.
-        CupboardFactory.cupboard().withDatabase(db).createTables();
+        // so onOpen can insert migrated tokens into them; tables that already exist are kept.
+        CupboardFactory.cupboard().withDatabase(db).upgradeTables();
 
         // Column order matters to the readers: id, name, login, password, url, description, date,
         // archive map to indexes 0 through 7, so date is 6 and archive is 7.
-        String CREATE_TABLE = "CREATE TABLE website (id INTEGER PRIMARY KEY AUTOINCREMENT, " + "name TEXT, login TEXT, password TEXT, url TEXT, description TEXT, date TEXT,archive TEXT)";
+        String CREATE_TABLE = "CREATE TABLE IF NOT EXISTS website (id INTEGER PRIMARY KEY AUTOINCREMENT, " + "name TEXT, login TEXT, password TEXT, url TEXT, description TEXT, date TEXT,archive TEXT)";
         db.execSQL(CREATE_TABLE);
 
         // Notes use id, title, text, date, archive at indexes 0 through 4; the readers depend on
         // that order.
-        String CREATE_NOTE = "CREATE TABLE notes (id INTEGER PRIMARY KEY AUTOINCREMENT, " + "title TEXT, text TEXT, date TEXT, archive TEXT)";
+        String CREATE_NOTE = "CREATE TABLE IF NOT EXISTS notes (id INTEGER PRIMARY KEY AUTOINCREMENT, " + "title TEXT, text TEXT, date TEXT, archive TEXT)";
         db.execSQL(CREATE_NOTE);
 
         // Cards use id, name, card_number, expire_date, ccv, date, archive at indexes 0 through 6,
         // so date is 5 and archive is 6.
-        String CREATE_CARD = "CREATE TABLE cards (id INTEGER PRIMARY KEY AUTOINCREMENT, " + "name TEXT, card_number TEXT, expire_date TEXT, ccv TEXT, date TEXT,archive TEXT)";
+        String CREATE_CARD = "CREATE TABLE IF NOT EXISTS cards (id INTEGER PRIMARY KEY AUTOINCREMENT, " + "name TEXT, card_number TEXT, expire_date TEXT, ccv TEXT, date TEXT,archive TEXT)";
         db.execSQL(CREATE_CARD);
 
     }
@@ -153,14 +155,9 @@ public class DatabaseService extends SQLiteOpenHelper {
     //upgrade code for dbversion
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVerson, int newVersion) {
-        // Cupboard upgrades the TokenModel table in place, but the three hand-made tables are
-        // dropped and recreated, so any rows in them are lost on a version change.
+        // Cupboard upgrades the TokenModel table in place, and the three hand-made tables keep their
+        // rows: onCreate only creates the ones that are missing.
         CupboardFactory.cupboard().withDatabase(db).upgradeTables();
-        db.execSQL("DROP TABLE IF EXISTS website");
-        db.execSQL("DROP TABLE IF EXISTS notes");
-        db.execSQL("DROP TABLE IF EXISTS cards");
-        // onCreate runs after the drops and creates the cupboard tables again, so its createTables
-        // call has to cope with tables that already exist.
         onCreate(db);
     }
 
@@ -385,6 +382,7 @@ public class DatabaseService extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return websiteList;
     }
 
@@ -417,6 +415,7 @@ public class DatabaseService extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return websiteList;
     }
 
@@ -448,6 +447,7 @@ public class DatabaseService extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return websiteList;
     }
 
@@ -500,6 +500,7 @@ public class DatabaseService extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // A missing id returns null, so callers must check for it.
         if (!cursor.moveToFirst()) {
+            cursor.close();
             return null;
         }
 
@@ -521,6 +522,7 @@ public class DatabaseService extends SQLiteOpenHelper {
         } while (cursor.moveToNext());
 
         Log.e("===========", "getNote: " + model.getTitle());
+        cursor.close();
         return model;
     }
 
@@ -561,6 +563,7 @@ public class DatabaseService extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return noteList;
     }
 
@@ -594,6 +597,7 @@ public class DatabaseService extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return noteList;
     }
 
@@ -626,6 +630,7 @@ public class DatabaseService extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return noteList;
     }
 
@@ -653,6 +658,7 @@ public class DatabaseService extends SQLiteOpenHelper {
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return modelPassword;
     }
 
@@ -713,7 +719,9 @@ public class DatabaseService extends SQLiteOpenHelper {
         values.put("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date().getTime()));
 
         if (modelPayment.getId() != 0) {
-            int rowsAffected = db.update("cards", values, "card_number = ? AND text = ? ", new String[]{String.valueOf(modelPayment.getNumber()), String.valueOf(modelPayment.getNumber())});
+            // An existing card is matched on its number, as notes and logins are matched on their
+            // contents.
+            int rowsAffected = db.update("cards", values, "card_number = ? ", new String[]{String.valueOf(modelPayment.getNumber())});
 
             if (rowsAffected <= 0) {
                 // Update operation did not affect any rows, insert instead
@@ -755,6 +763,7 @@ public class DatabaseService extends SQLiteOpenHelper {
                 websiteList.add(modelWebsite);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return websiteList;
     }
 
@@ -793,6 +802,7 @@ public class DatabaseService extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return cardList;
     }
 
@@ -830,6 +840,7 @@ public class DatabaseService extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return cardList;
     }
 
@@ -867,6 +878,7 @@ public class DatabaseService extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return cardList;
     }
 
@@ -883,7 +895,7 @@ public class DatabaseService extends SQLiteOpenHelper {
         values.put("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date().getTime()));
 
         // updating row
-        int upadted = db.update("cards", values, "card_number = ?", new String[]{String.valueOf(modelCard.getNumber())});
+        int upadted = db.update("cards", values, "id = ?", new String[]{String.valueOf(modelCard.getId())});
         db.close();
 
         return upadted;

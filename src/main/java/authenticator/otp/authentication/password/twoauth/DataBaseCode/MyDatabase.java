@@ -39,6 +39,7 @@ public class MyDatabase extends SQLiteAssetHelper {
             dbCV.put("tokentype", dbCursor.getString(dbCursor.getColumnIndex("tokentype")));
             db.insert("Token", null, dbCV);
         }
+        dbCursor.close();
 
     }
 }

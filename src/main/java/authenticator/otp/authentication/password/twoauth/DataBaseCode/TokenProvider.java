@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.provider.BaseColumns;
 import android.text.TextUtils;
 
+import java.util.Arrays;
+
 import authenticator.otp.authentication.password.twoauth.ui.authenticator.Utils.TokenModel;
 
 import nl.qbusict.cupboard.CupboardFactory;
@@ -80,11 +82,17 @@ public class TokenProvider extends ContentProvider {
     }
 
     /**
-     * Queries the token table.
+     * Queries the token table; a single-row URI narrows the selection to its id.
      */
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        if (URI_MATCHER.match(uri) == SINGLE_CODE_ID) {
+            String[] args = selectionArgs == null ? new String[0] : selectionArgs;
+            selectionArgs = Arrays.copyOf(args, args.length + 1);
+            selectionArgs[args.length] = uri.getLastPathSegment();
+            selection = (TextUtils.isEmpty(selection) ? "" : selection + " AND ") + BaseColumns._ID + "=?";
+        }
         Cursor cursor = CupboardFactory.cupboard().withDatabase(databaseService.getReadableDatabase())
                 .query(getTokenTableClass(uri))
                 .withProjection(projection)

@@ -241,7 +241,7 @@ public class AddTokenActivity extends CommonActivity {
                     // In edit mode the original issuer is kept as the label prefix, while the
                     // issuer parameter takes the new website name.
                     if (IssuerIntName != null)
-                        TokenLabelIssuer = IssuerIntName;
+                        TokenLabelIssuer = Uri.encode(IssuerIntName);
                     else
                         TokenLabelIssuer = Uri.encode(et_website_name.getText().toString());
 

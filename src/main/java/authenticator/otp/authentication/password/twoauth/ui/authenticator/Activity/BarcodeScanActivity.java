@@ -32,6 +32,7 @@ import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Objects;
 
 /**
@@ -222,8 +223,8 @@ public class BarcodeScanActivity extends CommonActivity {
         // throws if its data Uri is missing.
         if (i == 99 && i2 == RESULT_OK) {
             Log.e("==========", "decodedText: " + intent.getData());
-            try {
-                Bitmap decodeStream = BitmapFactory.decodeStream(getContentResolver().openInputStream(Objects.requireNonNull(intent.getData())));
+            try (InputStream stream = getContentResolver().openInputStream(Objects.requireNonNull(intent.getData()))) {
+                Bitmap decodeStream = BitmapFactory.decodeStream(stream);
                 if (decodeStream != null) {
                     String decodeBitmap = decodeBitmap(decodeStream);
                     Log.e("==========", "decodedText: " + (decodeBitmap != null ? decodeBitmap.length() : 0));
@@ -253,9 +254,7 @@ public class BarcodeScanActivity extends CommonActivity {
                     }
                 }
             } catch (IOException e2) {
-                // A stream that cannot be opened is rethrown unchecked, which crashes the
-                // activity.
-                throw new RuntimeException(e2);
+                Toast.makeText(this, "Failed to load the image", Toast.LENGTH_LONG).show();
             }
         }
 

@@ -43,6 +43,7 @@ public class ActiveTokenViewHolder extends  RecyclerView.ViewHolder{
     LinearLayout btn_archive, btn_edit;
 
     TokenModel tokenModel;
+    private tokenTicker ticker;
 
 
 
@@ -163,9 +164,9 @@ public class ActiveTokenViewHolder extends  RecyclerView.ViewHolder{
                ActivityNavigationClass.Navigation_Count(activity, intent, 0);
            }
        });
-       // A new ticker is started on every bind, and earlier tickers are never stopped, so they
-       // keep running as long as this row view is alive.
-       new tokenTicker(this, viewGroup).go();
+       // One ticker per holder: a rebind restarts it, and it ends once the holder is collected.
+       if (ticker == null) ticker = new tokenTicker(this, viewGroup);
+       ticker.go();
     }
 
 
@@ -197,24 +198,25 @@ public class ActiveTokenViewHolder extends  RecyclerView.ViewHolder{
     }
 
     /**
-     * Static, and holds the view weakly, so queued messages do not pin the view. The ticker stops
-     * once the view has been collected.
+     * Static, and holds the holder and view weakly, so queued messages do not pin the view. The
+     * ticker stops once they have been collected.
      */
     private static class tokenTicker extends Handler {
 
         private final WeakReference<View> weakReference;
-        private final ActiveTokenViewHolder activeTokenViewHolder;
+        private final WeakReference<ActiveTokenViewHolder> activeTokenViewHolder;
 
         public tokenTicker(ActiveTokenViewHolder activeTokenViewHolder1, View view) {
             this.weakReference = new WeakReference<>(view);
-            this.activeTokenViewHolder = activeTokenViewHolder1;
+            this.activeTokenViewHolder = new WeakReference<>(activeTokenViewHolder1);
         }
 
         @Override
         public void handleMessage(Message msg) {
             final View view = weakReference.get();
-            if (view != null) {
-                activeTokenViewHolder.updateProgress();
+            final ActiveTokenViewHolder holder = activeTokenViewHolder.get();
+            if (view != null && holder != null) {
+                holder.updateProgress();
                 go();
             }
         }

@@ -29,11 +29,12 @@ import java.util.TreeSet;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
- * Row holder for an archived token; each bind starts a ticker that refreshes the code and progress
+ * Row holder for an archived token; each bind restarts its ticker that refreshes the code and progress
  * ring every 100 ms while the row view is reachable.
  */
 public class ArchiveTokenViewHolder extends RecyclerView.ViewHolder {
     TokenModel tokenModel;
+    private tokenTicker ticker;
     ViewGroup viewGroup;
     TextView txt_token_code;
     LinearLayout btn_active;
@@ -167,9 +168,8 @@ public class ArchiveTokenViewHolder extends RecyclerView.ViewHolder {
             }
         });
 
-        // A new ticker is created on every bind; it stops only when the weak reference to the row
-        // view is cleared.
-        tokenTicker ticker = new tokenTicker(this, viewGroup);
+        // One ticker per holder: a rebind restarts it, and it stops once the holder is collected.
+        if (ticker == null) ticker = new tokenTicker(this, viewGroup);
         ticker.go();
 
     }
@@ -270,22 +270,23 @@ public class ArchiveTokenViewHolder extends RecyclerView.ViewHolder {
      */
     private static class tokenTicker extends Handler {
         private final WeakReference<View> weakReference;
-        private final ArchiveTokenViewHolder createTokenViewHolder;
+        private final WeakReference<ArchiveTokenViewHolder> createTokenViewHolder;
 
         /**
-         * Holds the row view weakly; the holder itself is held strongly.
+         * Holds the row view and the holder weakly.
          */
         public tokenTicker(ArchiveTokenViewHolder createTokenViewHolder, View view) {
             weakReference = new WeakReference<View>(view);
-            this.createTokenViewHolder = createTokenViewHolder;
+            this.createTokenViewHolder = new WeakReference<>(createTokenViewHolder);
         }
 
         @Override
         public void handleMessage(Message message) {
             // Reposts only while the view is still reachable; once it is collected the chain of
             // messages ends.
-            if (weakReference.get() != null) {
-                createTokenViewHolder.updateProgress();
+            ArchiveTokenViewHolder holder = createTokenViewHolder.get();
+            if (weakReference.get() != null && holder != null) {
+                holder.updateProgress();
                 go();
             }
         }

@@ -37,6 +37,7 @@ public class RecoverTokenViewHolder extends RecyclerView.ViewHolder {
     CircularProgressBar circularProgress;
     TextView txt_label;
     TokenModel tokenModel;
+    private tokenTicker ticker;
     ViewGroup viewGroup;
     TextView txt_user_name;
     TextView username_txt;
@@ -170,8 +171,9 @@ public class RecoverTokenViewHolder extends RecyclerView.ViewHolder {
                                           }
                                       }
         );
-        // Starts a 100 ms refresh loop tied to this holder; each bind creates a new ticker.
-        new RecoverTokenViewHolder.tokenTicker(this, viewGroup).go();
+        // Starts a 100 ms refresh loop tied to this holder; a rebind restarts the same ticker.
+        if (ticker == null) ticker = new RecoverTokenViewHolder.tokenTicker(this, viewGroup);
+        ticker.go();
 
     }
 
@@ -195,19 +197,20 @@ public class RecoverTokenViewHolder extends RecyclerView.ViewHolder {
     // Refreshes the bound token every 100 ms while the view is still referenced
     private static class tokenTicker extends Handler {
         private final WeakReference<View> weakReference;
-        private final RecoverTokenViewHolder createTokenViewHolder;
+        private final WeakReference<RecoverTokenViewHolder> createTokenViewHolder;
 
         public tokenTicker(RecoverTokenViewHolder createTokenViewHolder, View view) {
 
             this.weakReference = new WeakReference<>(view);
-            this.createTokenViewHolder = createTokenViewHolder;
+            this.createTokenViewHolder = new WeakReference<>(createTokenViewHolder);
         }
 
         @Override
         public void handleMessage(Message msg) {
             // Each message reschedules the next, so one missing view ends the chain for good.
-            if (this.weakReference.get() != null) {
-                this.createTokenViewHolder.updateProgress();
+            RecoverTokenViewHolder holder = this.createTokenViewHolder.get();
+            if (this.weakReference.get() != null && holder != null) {
+                holder.updateProgress();
                 go();
             }
         }

@@ -93,7 +93,7 @@ public abstract class TokenRecycleCursorAdapter<VH extends RecyclerView.ViewHold
     public abstract void onBindViewHolder(VH holder, Cursor cursor);
 
     /**
-     * Swaps in the new cursor and closes the value CursorSwap returns.
+     * Swaps in the new cursor and closes the old one that CursorSwap returns.
      */
     public void changeCursor(Cursor cursor) {
         Cursor oldCursor = CursorSwap(cursor);
@@ -129,7 +129,7 @@ public abstract class TokenRecycleCursorAdapter<VH extends RecyclerView.ViewHold
             this.mdatavalid = false;
             notifyDataSetChanged();
         }
-        return this.tokenCursor;
+        return currentCursor;
     }
 
     public class DataSetObserverNotifying extends DataSetObserver {

@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -66,6 +67,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.squareup.otto.Subscribe;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 public class ActiveTokenFragment extends Fragment implements LoaderManager.LoaderCallbacks<Cursor>,
@@ -86,6 +88,7 @@ public class ActiveTokenFragment extends Fragment implements LoaderManager.Loade
     tokenGenerateEventListener tokenGenerateEventListener;
     Boolean showHidden;
     TokenModel tokenModel;
+    ItemTouchHelper itemTouchHelper;
 
     private boolean checkMediaPermission() {
         // Android 13 (TIRAMISU) replaced storage reads for images with READ_MEDIA_IMAGES, so the
@@ -139,14 +142,15 @@ public class ActiveTokenFragment extends Fragment implements LoaderManager.Loade
     @Override
     public void onResume() {
         super.onResume();
-        // initData also runs from onCreateView, so on first display the observer and helper are
-        // built twice and the loader is restarted twice.
+        // initData also runs from onCreateView, so on first display the loader is restarted
+        // twice.
         initData();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        listRestoreState(savedInstanceState != null ? savedInstanceState : getArguments());
         // Registered in onCreate and unregistered in onDestroy, so bus events can reach this
         // fragment while it has no view.
         MainApplication.getBus().register(this);
@@ -272,7 +276,6 @@ public class ActiveTokenFragment extends Fragment implements LoaderManager.Loade
                     public void onClick(View view) {
                         Intent it = new Intent(getContext(), AddTokenActivity.class);
                         it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        startActivity(it);
                         bottomSheetDialog.dismiss();
                         ActivityNavigationClass.Navigation_Count(requireActivity(), it, 0);
 
@@ -299,14 +302,12 @@ public class ActiveTokenFragment extends Fragment implements LoaderManager.Loade
 
 
     private void initData() {
-        // A new touch helper is attached on each call. Because initData runs on every resume,
-        // several helpers can end up on the same RecyclerView.
-        new ItemTouchHelper(new DragDropItemTouchCallback(this))
-                .attachToRecyclerView(recycler_token_item);
+        // One touch helper and one observer serve the fragment; initData runs on every resume, and
+        // attaching the helper to the list it already serves changes nothing.
+        if (itemTouchHelper == null) itemTouchHelper = new ItemTouchHelper(new DragDropItemTouchCallback(this));
+        itemTouchHelper.attachToRecyclerView(recycler_token_item);
 
-        // The observer is replaced on each call, but only the one in place when the adapter is
-        // first created is registered. Later ones run only when called directly.
-        adapterDataObserver = new RecyclerView.AdapterDataObserver() {
+        if (adapterDataObserver == null) adapterDataObserver = new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
                 super.onChanged();
@@ -424,11 +425,12 @@ public class ActiveTokenFragment extends Fragment implements LoaderManager.Loade
             int nextOrder = getPrefs().getInt("next_token_orders", 0);
 
             // A non-negative Tid marks an edit of an existing row: the database id is set so put
-            // overwrites it, and the sort order is left as parsed. A Tid of -1 or lower inserts a
+            // overwrites it, and the stored sort order is kept. A Tid of -1 or lower inserts a
             // new row at the end of the list.
             if (e.Tid > -1) {
                 // update
                 info.setDatabaseId(e.Tid);
+                info.setSortOrder(cupboard().withContext(getActivity()).get(ContentUris.withAppendedId(GENERATE_TOKEN_URI, e.Tid), TokenModel.class).getSortOrder());
                 // nextOrder remains unchanged when updating
                 cupboard().withContext(getActivity()).put(GENERATE_TOKEN_URI, info);
             } else {
@@ -511,7 +513,7 @@ public class ActiveTokenFragment extends Fragment implements LoaderManager.Loade
     @Override
     public void onLoadFinished(Loader<Cursor> loader, Cursor data) {
         // The first load creates the adapter and runs the observer once to set the layout. Later
-        // loads only swap the cursor.
+        // loads swap the cursor, and give the adapter to a list view made anew.
         if (activeTokenCreateAdapter == null) {
             activeTokenCreateAdapter = new ActiveTokenCreateAdapter(getActivity(), this, data);
             recycler_token_item.setAdapter(activeTokenCreateAdapter);
@@ -519,6 +521,7 @@ public class ActiveTokenFragment extends Fragment implements LoaderManager.Loade
             // trigger once so the empty/list layout is set up for the first load
             adapterDataObserver.onChanged();
         } else {
+            if (recycler_token_item.getAdapter() != activeTokenCreateAdapter) recycler_token_item.setAdapter(activeTokenCreateAdapter);
             activeTokenCreateAdapter.CursorSwap(data);
             activeTokenCreateAdapter.notifyDataSetChanged();
         }
@@ -670,10 +673,9 @@ public class ActiveTokenFragment extends Fragment implements LoaderManager.Loade
         if (requestCode == 99 && data != null && data.getData() != null) {
             Uri selectedImageUri = data.getData();
 
-            try {
+            try (InputStream stream = getActivity().getContentResolver().openInputStream(selectedImageUri)) {
                 // Load the image from the selected URI
-                Bitmap bitmap = BitmapFactory.decodeStream(
-                        getActivity().getContentResolver().openInputStream(selectedImageUri));
+                Bitmap bitmap = BitmapFactory.decodeStream(stream);
 
                 if (bitmap != null) {
                     // Decode the QR code from the bitmap
@@ -693,9 +695,7 @@ public class ActiveTokenFragment extends Fragment implements LoaderManager.Loade
                     Toast.makeText(getActivity(), "Failed to load the image", Toast.LENGTH_LONG).show();
                 }
             } catch (IOException e) {
-                // An unreadable URI is rethrown unchecked, which ends this callback with a crash
-                // instead of a toast.
-                throw new RuntimeException(e);
+                Toast.makeText(getActivity(), "Failed to load the image", Toast.LENGTH_LONG).show();
             }
 
         }

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -83,13 +84,14 @@ public class ArchiveTokenFragment extends Fragment implements
     ConstraintLayout app_launcher;
     TokenModel tokenModel;
     RecyclerView.AdapterDataObserver adapterDataObserver;
+    ItemTouchHelper touchHelper;
     AdsDetail adsDetail;
 
     @Override
     public void onResume() {
         super.onResume();
-        // Rebuilds the touch helper and observer and restarts the loader on every resume, so the
-        // list reloads after returning from scan or share screens.
+        // Restarts the loader on every resume, so the list reloads after returning from scan or
+        // share screens.
         initData();
     }
 
@@ -138,9 +140,9 @@ public class ArchiveTokenFragment extends Fragment implements
      */
     private void initData() {
         ItemTouchHelper.Callback callback = new DragDropItemTouchCallback(this);
-        ItemTouchHelper touchHelper = new ItemTouchHelper(callback);
+        if (touchHelper == null) touchHelper = new ItemTouchHelper(callback);
         touchHelper.attachToRecyclerView(recycler_token_item);
-        adapterDataObserver = new RecyclerView.AdapterDataObserver() {
+        if (adapterDataObserver == null) adapterDataObserver = new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
                 super.onChanged();
@@ -267,6 +269,7 @@ public class ArchiveTokenFragment extends Fragment implements
                     // becomes order 4 and counter 5.
                     if (event.Tid > -1) {
                         newToken.setDatabaseId(event.Tid);
+                        newToken.setSortOrder(cupboard().withContext(getActivity()).get(ContentUris.withAppendedId(TokenProvider.GENERATE_TOKEN_URI, event.Tid), TokenModel.class).getSortOrder());
                         cupboard().withContext(getActivity()).put(TokenProvider.GENERATE_TOKEN_URI, newToken);
                     } else {
                         newToken.setSortOrder(nextOrder);
@@ -346,13 +349,15 @@ public class ArchiveTokenFragment extends Fragment implements
 
     @Override
     public void onLoadFinished(Loader<Cursor> loader, Cursor data) {
-        // The first load builds the adapter; later loads swap the cursor into it instead.
+        // The first load builds the adapter; later loads swap the cursor into it instead, and
+        // give it to a list view made anew.
         if (archiveTokenAdapter == null) {
             archiveTokenAdapter = new ArchiveTokenAdapter(getActivity(), this, data);
             recycler_token_item.setAdapter(archiveTokenAdapter);
             archiveTokenAdapter.registerAdapterDataObserver(adapterDataObserver);
             adapterDataObserver.onChanged();
         } else {
+            if (recycler_token_item.getAdapter() != archiveTokenAdapter) recycler_token_item.setAdapter(archiveTokenAdapter);
             archiveTokenAdapter.CursorSwap(data);
             archiveTokenAdapter.notifyDataSetChanged();
         }

@@ -198,6 +198,10 @@ public class TokenModel implements Parcelable, Serializable {
         this.archive = archive;
     }
 
+    public int getSortOrder() {
+        return sortOrder;
+    }
+
     public void setSortOrder(int sortOrder) {
         this.sortOrder = sortOrder;
     }

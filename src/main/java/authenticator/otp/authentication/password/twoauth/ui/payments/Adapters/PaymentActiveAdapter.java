@@ -64,14 +64,14 @@ public class PaymentActiveAdapter extends RecyclerView.Adapter<PaymentActiveAdap
 
         }
 
-        // The flip state lives in this listener, so each bind starts a recycled row at back=false
-        // even if the view still shows the back.
+        // The flip follows the side the view shows, so a recycled row that still shows the back
+        // turns to the front.
         viewHolder.creditCard.setOnClickListener(new View.OnClickListener() {
             boolean back = false;
 
             @Override
             public void onClick(View v) {
-                if (!back) {
+                if (!viewHolder.creditCard.isShowBack()) {
                     viewHolder.creditCard.showBack();
                     back = true;
                 } else {
@@ -84,7 +84,8 @@ public class PaymentActiveAdapter extends RecyclerView.Adapter<PaymentActiveAdap
             @Override
             public void onClick(View view) {
                 // The holder's current position is read at click time, since the bound position
-                // goes stale after earlier removals.
+                // goes stale after earlier removals; a row already being removed has none.
+                if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 ModelPayment modelPayment1 = modelPayments.get(viewHolder.getAdapterPosition());
                 // Archive value 1 moves the card to the archive tab; it is written to the database
                 // before the row leaves the list.
@@ -108,6 +109,7 @@ public class PaymentActiveAdapter extends RecyclerView.Adapter<PaymentActiveAdap
                 iden.putExtra("card_expiry", viewHolder.creditCard.getExpiry());
                 iden.putExtra("card_number", viewHolder.creditCard.getCardNumber());
                 iden.putExtra("card_update", true);
+                iden.putExtra("card_id", modelPayments.get(viewHolder.getAdapterPosition()).getId());
                 activity.startActivity(iden);
             }
         });

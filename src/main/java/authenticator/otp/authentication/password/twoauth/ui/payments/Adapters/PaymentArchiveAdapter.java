@@ -64,7 +64,7 @@ public class PaymentArchiveAdapter extends RecyclerView.Adapter<PaymentArchiveAd
 
             @Override
             public void onClick(View v) {
-                if (!back) {
+                if (!viewHolder.creditCard.isShowBack()) {
                     viewHolder.creditCard.showBack();
                     back = true;
                 } else {
@@ -79,6 +79,7 @@ public class PaymentArchiveAdapter extends RecyclerView.Adapter<PaymentArchiveAd
             @Override
             public void onClick(View view) {
                 Log.e("====", "===" + view.getId());
+                if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
                 ModelPayment modelPayment1 = modelPayments.get(viewHolder.getAdapterPosition());
                 modelPayment1.setArchive(0);
@@ -91,6 +92,7 @@ public class PaymentArchiveAdapter extends RecyclerView.Adapter<PaymentArchiveAd
         viewHolder.btn_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 NotesDelete(viewHolder);
             }
         });

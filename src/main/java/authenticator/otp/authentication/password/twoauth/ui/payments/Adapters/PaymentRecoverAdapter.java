@@ -64,7 +64,7 @@ public class PaymentRecoverAdapter extends RecyclerView.Adapter<PaymentRecoverAd
 
             @Override
             public void onClick(View v) {
-                if (!back) {
+                if (!viewHolder.creditCard.isShowBack()) {
                     viewHolder.creditCard.showBack();
                     back = true;
                 } else {
@@ -78,6 +78,7 @@ public class PaymentRecoverAdapter extends RecyclerView.Adapter<PaymentRecoverAd
             @Override
             public void onClick(View view) {
                 Log.e("====", "===" + view.getId());
+                if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
                 ModelPayment modelPayment1 = modelPayments.get(viewHolder.getAdapterPosition());
                 modelPayment1.setArchive(0);
@@ -90,8 +91,9 @@ public class PaymentRecoverAdapter extends RecyclerView.Adapter<PaymentRecoverAd
         viewHolder.btn_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The position is taken when the sheet opens, not on Yes; if rows are removed
-                // first, a different card may be deleted.
+                // The card is taken when the sheet opens and found again on Yes, so rows removed
+                // first do not shift the target.
+                if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 NotesDelete(viewHolder.getAdapterPosition());
             }
         });
@@ -101,6 +103,7 @@ public class PaymentRecoverAdapter extends RecyclerView.Adapter<PaymentRecoverAd
      * The confirm sheet is rebuilt on every tap; No only closes it.
      */
     public void NotesDelete(int pos) {
+        final ModelPayment modelPayment = modelPayments.get(pos);
         final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(activity);
         bottomSheetDialog.setContentView(R.layout.dialog_delete_token);
         LinearLayout linNo = bottomSheetDialog.findViewById(R.id.linNo);
@@ -114,7 +117,7 @@ public class PaymentRecoverAdapter extends RecyclerView.Adapter<PaymentRecoverAd
         linYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                refreshAdapter(pos);
+                refreshAdapter(modelPayments.indexOf(modelPayment));
                 bottomSheetDialog.dismiss();
             }
         });

@@ -29,10 +29,11 @@ import java.util.Calendar;
 
 /**
  * Screen for entering a new card or editing one passed in through extras, keyed card_number,
- * card_holder_name, card_expiry, card_cvv, card_update and card_side.
+ * card_holder_name, card_expiry, card_cvv, card_update, card_id and card_side.
  */
 public class CardEditActivity extends CommonActivity implements IFocus {
     private boolean card_update;
+    private int mCardId;
     private EditText mCardCVVView;
     private EditText mCardNameView;
     private String mCardHolderName;
@@ -91,6 +92,7 @@ public class CardEditActivity extends CommonActivity implements IFocus {
         mExpiry = savedData.getString("card_expiry");
         mCardNumber = savedData.getString("card_number");
         card_update = savedData.getBoolean("card_update");
+        mCardId = savedData.getInt("card_id");
 
         String cardHolderName;
         String cardNumber;
@@ -333,10 +335,12 @@ public class CardEditActivity extends CommonActivity implements IFocus {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putString("card_cvv", mCVV);
-        outState.putString("card_holder_name", mCardHolderName);
-        outState.putString("card_expiry", mExpiry);
-        outState.putString("card_number", mCardNumber);
+        outState.putString("card_cvv", mCardCVVView.getText().toString());
+        outState.putString("card_holder_name", mCardNameView.getText().toString());
+        outState.putString("card_expiry", cardExpiryView.getText().toString());
+        outState.putString("card_number", mCardNumberView.getText().toString());
+        outState.putBoolean("card_update", card_update);
+        outState.putInt("card_id", mCardId);
 
         super.onSaveInstanceState(outState);
     }
@@ -352,6 +356,7 @@ public class CardEditActivity extends CommonActivity implements IFocus {
         // Spaces are ignored when counting digits, so "1234 5678 9012 3456" passes as 16.
         String trim = mCardNumber.replace(" ", "");
         ModelPayment modelPayment = new ModelPayment();
+        modelPayment.setId(mCardId);
         // Rules for saving: 16 digits, a name longer than 5 characters, a 3-character CVV and a
         // 5-character expiry such as "12/27". Any failure shows the same toast and nothing is
         // saved.
