@@ -68,18 +68,22 @@ public abstract class ArchiveStateAdapter<T> extends RecyclerView.Adapter<Archiv
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         bind(holder.itemView, items.get(position));
         if (page == ACTIVE) {
-            holder.itemView.findViewById(R.id.button_archive).setOnClickListener(v ->
-                    archive(items.get(holder.getAdapterPosition()), holder.getAdapterPosition()));
+            holder.itemView.findViewById(R.id.button_archive).setOnClickListener(v -> {
+                if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) archive(items.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+            });
             holder.itemView.findViewById(R.id.button_edit).setOnClickListener(v ->
                     open(items.get(holder.getAdapterPosition()), WebsiteConstants.NOTE_WEB_ACTION_EDIT));
             holder.itemView.setOnClickListener(v ->
                     open(items.get(holder.getAdapterPosition()), WebsiteConstants.NOTE_WEB_ACTION_DETAILS));
         } else {
             holder.itemView.findViewById(R.id.button_active).setOnClickListener(v -> {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 store(items.get(holder.getAdapterPosition()), ACTIVE);
                 remove(holder.getAdapterPosition());
             });
-            holder.itemView.findViewById(R.id.btn_delete).setOnClickListener(v -> confirmDelete(holder));
+            holder.itemView.findViewById(R.id.btn_delete).setOnClickListener(v -> {
+                if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) confirmDelete(holder);
+            });
         }
     }
 

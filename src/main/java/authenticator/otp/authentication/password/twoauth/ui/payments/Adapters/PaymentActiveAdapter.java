@@ -102,7 +102,8 @@ public class PaymentActiveAdapter extends RecyclerView.Adapter<PaymentActiveAdap
             @Override
             public void onClick(View view) {
                 // The editor gets the values shown on the card view, not the model, plus
-                // card_update=true to mark an edit rather than a new card.
+                // card_update=true to mark an edit rather than a new card, and the card's id.
+                if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 Intent iden = new Intent(activity, CardEditActivity.class);
                 iden.putExtra("card_holder_name", viewHolder.creditCard.getCardHolderName());
                 iden.putExtra("card_cvv", viewHolder.creditCard.getCVV());
