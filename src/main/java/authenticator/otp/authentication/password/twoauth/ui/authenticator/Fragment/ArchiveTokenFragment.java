@@ -139,8 +139,7 @@ public class ArchiveTokenFragment extends Fragment implements
      * calls it directly when the adapter is first built.
      */
     private void initData() {
-        ItemTouchHelper.Callback callback = new DragDropItemTouchCallback(this);
-        if (touchHelper == null) touchHelper = new ItemTouchHelper(callback);
+        if (touchHelper == null) touchHelper = new ItemTouchHelper(new DragDropItemTouchCallback(this));
         touchHelper.attachToRecyclerView(recycler_token_item);
         if (adapterDataObserver == null) adapterDataObserver = new RecyclerView.AdapterDataObserver() {
             @Override

@@ -67,16 +67,12 @@ public class PaymentActiveAdapter extends RecyclerView.Adapter<PaymentActiveAdap
         // The flip follows the side the view shows, so a recycled row that still shows the back
         // turns to the front.
         viewHolder.creditCard.setOnClickListener(new View.OnClickListener() {
-            boolean back = false;
-
             @Override
             public void onClick(View v) {
                 if (!viewHolder.creditCard.isShowBack()) {
                     viewHolder.creditCard.showBack();
-                    back = true;
                 } else {
                     viewHolder.creditCard.showFront();
-                    back = false;
                 }
             }
         });

@@ -60,16 +60,12 @@ public class PaymentRecoverAdapter extends RecyclerView.Adapter<PaymentRecoverAd
 
         }
         viewHolder.creditCard.setOnClickListener(new View.OnClickListener() {
-            boolean back = false;
-
             @Override
             public void onClick(View v) {
                 if (!viewHolder.creditCard.isShowBack()) {
                     viewHolder.creditCard.showBack();
-                    back = true;
                 } else {
                     viewHolder.creditCard.showFront();
-                    back = false;
                 }
             }
         });
