@@ -10,7 +10,6 @@ import authenticator.otp.authentication.password.twoauth.SilkenScoopAds.PlayStor
 import authenticator.otp.authentication.password.twoauth.databinding.BillingPurchaseScreenBinding;
 import authenticator.otp.authentication.password.twoauth.ui.authenticator.Activity.CommonActivity;
 
-import com.android.billingclient.api.ProductDetails;
 import com.google.android.material.snackbar.Snackbar;
 import com.pixplicity.easyprefs.library.Prefs;
 
@@ -101,7 +100,7 @@ public class BillingActivity extends CommonActivity {
             public void onClick(View v) {
                 if (isYearlyClick) {
                     if (!MainApplication.billingInitializeClass.getProductyearlydetailslist().isEmpty()) {
-                        MainApplication.billingInitializeClass.restorePurchase(BillingActivity.this, (ProductDetails) MainApplication.billingInitializeClass.getProductyearlydetailslist().get(0));
+                        MainApplication.billingInitializeClass.restorePurchase(BillingActivity.this, MainApplication.billingInitializeClass.getProductyearlydetailslist().get(0));
 
                     } else {
                         Snackbar.make(binding.purchaseMainBg, "Unable to initiate purchase", Snackbar.LENGTH_LONG).show();
@@ -109,7 +108,7 @@ public class BillingActivity extends CommonActivity {
 
                 } else if (isLifetimeClick) {
                     if (!MainApplication.billingInitializeClass.getProductdetailslistinapp().isEmpty()) {
-                        MainApplication.billingInitializeClass.restorePurchase(BillingActivity.this, (ProductDetails) MainApplication.billingInitializeClass.getProductdetailslistinapp().get(0));
+                        MainApplication.billingInitializeClass.restorePurchase(BillingActivity.this, MainApplication.billingInitializeClass.getProductdetailslistinapp().get(0));
                     } else {
                         Snackbar.make(binding.purchaseMainBg, "Unable to initiate purchase", Snackbar.LENGTH_LONG).show();
                     }
@@ -138,7 +137,7 @@ public class BillingActivity extends CommonActivity {
     public void onStartTrialClick(View view) {
         if (isYearlyClick) {
             if (!MainApplication.billingInitializeClass.getProductyearlydetailslist().isEmpty()) {
-                MainApplication.billingInitializeClass.launchSubscription(BillingActivity.this, (ProductDetails) MainApplication.billingInitializeClass.getProductyearlydetailslist().get(0));
+                MainApplication.billingInitializeClass.launchSubscription(BillingActivity.this, MainApplication.billingInitializeClass.getProductyearlydetailslist().get(0));
 
             } else {
                 Snackbar.make(binding.purchaseMainBg, "Unable to initiate purchase", Snackbar.LENGTH_LONG).show();
@@ -146,7 +145,7 @@ public class BillingActivity extends CommonActivity {
 
         } else if (isLifetimeClick) {
             if (!MainApplication.billingInitializeClass.getProductdetailslistinapp().isEmpty()) {
-                MainApplication.billingInitializeClass.launchPurchaseInApp(BillingActivity.this, (ProductDetails) MainApplication.billingInitializeClass.getProductdetailslistinapp().get(0));
+                MainApplication.billingInitializeClass.launchPurchaseInApp(BillingActivity.this, MainApplication.billingInitializeClass.getProductdetailslistinapp().get(0));
             } else {
                 Snackbar.make(binding.purchaseMainBg, "Unable to initiate purchase", Snackbar.LENGTH_LONG).show();
             }

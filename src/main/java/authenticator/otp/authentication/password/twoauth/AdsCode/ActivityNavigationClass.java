@@ -56,8 +56,8 @@ public class ActivityNavigationClass {
         // get no dialog, and the isVisible checks below stay false.
         if (activity instanceof AppCompatActivity) {
             progressDialog.show(((AppCompatActivity) activity).getSupportFragmentManager(), "progressDialog");
-        } else if (activity instanceof androidx.fragment.app.FragmentActivity) {
-            progressDialog.show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "progressDialog");
+        } else if (activity instanceof FragmentActivity) {
+            progressDialog.show(((FragmentActivity) activity).getSupportFragmentManager(), "progressDialog");
         }
     // If the stored consent string is exactly "0", nothing is loaded: the dialog is dismissed and
     // navigation goes on at once. A missing key reads as "null" and counts as allowed.

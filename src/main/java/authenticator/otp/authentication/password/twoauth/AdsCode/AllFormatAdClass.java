@@ -91,8 +91,8 @@ public class AllFormatAdClass
         ProgressDialogFragment progressDialog = ProgressDialogFragment.newInstance("Loading, please wait...");
         if (activity instanceof AppCompatActivity) {
             progressDialog.show(((AppCompatActivity) activity).getSupportFragmentManager(), "progressDialog");
-        } else if (activity instanceof androidx.fragment.app.FragmentActivity) {
-            progressDialog.show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "progressDialog");
+        } else if (activity instanceof FragmentActivity) {
+            progressDialog.show(((FragmentActivity) activity).getSupportFragmentManager(), "progressDialog");
         }
         if (!PreferenceManager.getDefaultSharedPreferences(activity).getString("IABTCF_PurposeConsents", "null").equals("0")) {
             try {

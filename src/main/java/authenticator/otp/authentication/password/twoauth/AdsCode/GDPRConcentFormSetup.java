@@ -194,7 +194,7 @@ public class GDPRConcentFormSetup {
     public void showConsentFormIfRequired(Activity activity) {
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(
                 activity,
-                (ConsentForm.OnConsentFormDismissedListener) formError -> {
+                formError -> {
                     handleConsentFormResult(formError);
                 });
     }

@@ -154,7 +154,7 @@ public class DatabaseService extends SQLiteOpenHelper {
 
     //upgrade code for dbversion
     @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVerson, int newVersion) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Cupboard upgrades the TokenModel table in place, and the three hand-made tables keep their
         // rows: onCreate only creates the ones that are missing.
         CupboardFactory.cupboard().withDatabase(db).upgradeTables();
@@ -179,7 +179,7 @@ public class DatabaseService extends SQLiteOpenHelper {
     }
 
     // Returns the elements of list1 that are not contained in list2
-    public <T> List<T> intersection(List<T> list1, List<T> list2) {
+    public <T> List<T> difference(List<T> list1, List<T> list2) {
         List<T> list = new ArrayList<T>();
 
         for (T t : list1) {
@@ -237,8 +237,8 @@ public class DatabaseService extends SQLiteOpenHelper {
 
         // The saved notes are compared only against active notes, so a saved note that now matches
         // an archived one still counts as new.
-        ArrayList notesNewArray = (ArrayList) intersection(noteArray, getAllActiveNotes());
-        ArrayList passwordNewArray = (ArrayList) intersection(passwordArray, getActivePassword());
+        ArrayList notesNewArray = (ArrayList) difference(noteArray, getAllActiveNotes());
+        ArrayList passwordNewArray = (ArrayList) difference(passwordArray, getActivePassword());
 
         for (int i = 0; i < notesNewArray.size(); i++) {
             addNoteDB((ModelNote) notesNewArray.get(i));
@@ -250,7 +250,7 @@ public class DatabaseService extends SQLiteOpenHelper {
 
         // Tokens are compared after notes and passwords are written, using the provider's current
         // list.
-        ArrayList newArray = (ArrayList) intersection(tokenArray, receiveAllTokensFromDb());
+        ArrayList newArray = (ArrayList) difference(tokenArray, receiveAllTokensFromDb());
 
         for (int i = 0; i < newArray.size(); i++) {
             MainApplication.getBus().post(new TokenCodeEvent(((TokenModel) newArray.get(i)).toString()));
@@ -895,10 +895,10 @@ public class DatabaseService extends SQLiteOpenHelper {
         values.put("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date().getTime()));
 
         // updating row
-        int upadted = db.update("cards", values, "id = ?", new String[]{String.valueOf(modelCard.getId())});
+        int updated = db.update("cards", values, "id = ?", new String[]{String.valueOf(modelCard.getId())});
         db.close();
 
-        return upadted;
+        return updated;
     }
 
 }

@@ -44,7 +44,7 @@ public class NoteWebsiteAesCrypt {
 
       }
     public String txtDecrypt(String str) throws Exception {
-        this.instance.init(2, this.key, this.ivParams);
+        this.instance.init(Cipher.DECRYPT_MODE, this.key, this.ivParams);
 
         byte[] decodedValue = Base64.decode(str, Base64.DEFAULT);
         byte[] decryptedVal = this.instance.doFinal(decodedValue);
@@ -54,7 +54,7 @@ public class NoteWebsiteAesCrypt {
         return this.textDecryption;
     }
     public String txtEncrypt(String str) throws Exception {
-        this.instance.init(1, this.key, this.ivParams);
+        this.instance.init(Cipher.ENCRYPT_MODE, this.key, this.ivParams);
         byte[] encryptedVal = this.instance.doFinal(str.getBytes());
         this.textEncryption = Base64.encodeToString(encryptedVal, Base64.DEFAULT);
         return this.textEncryption;
@@ -66,7 +66,6 @@ public class NoteWebsiteAesCrypt {
         secureRandom.nextBytes(key);
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES");
         keyGenerator.init(outputKeyLength, secureRandom);
-        SecretKey secretKey = keyGenerator.generateKey();
-        return secretKey;
+        return keyGenerator.generateKey();
     }
 }

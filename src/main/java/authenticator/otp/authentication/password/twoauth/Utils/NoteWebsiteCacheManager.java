@@ -13,14 +13,12 @@ public class NoteWebsiteCacheManager {
 
     public static String getMasterPassword(Context context) {
         preferences = context.getSharedPreferences(PREFRENCE_NAME, MODEPRIVATE);
-        String pwd = preferences.getString(MASTER_PWD, null);
-        return pwd;
+        return preferences.getString(MASTER_PWD, null);
     }
 
     public static String getMasterKey(Context context) {
         preferences = context.getSharedPreferences(PREFRENCE_NAME, MODEPRIVATE);
-        String key = preferences.getString(MASTER_KEY_STRING, null);
-        return key;
+        return preferences.getString(MASTER_KEY_STRING, null);
     }
 
     public static void setMasterKey(Context context, String key) {

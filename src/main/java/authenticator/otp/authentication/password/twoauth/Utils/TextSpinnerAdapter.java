@@ -23,7 +23,6 @@ public class TextSpinnerAdapter extends ArrayAdapter<String> {
 
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        TextView textView = (TextView) super.getDropDownView(position, convertView, parent);
-        return textView;
+        return super.getDropDownView(position, convertView, parent);
     }
 }
