@@ -84,11 +84,11 @@ public class BarcodeScanActivity extends CommonActivity {
             BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
             bottomSheetDialog.setContentView(R.layout.dialog_add_barcode);
             bottomSheetDialog.findViewById(R.id.file_con).setOnClickListener(v1 -> {
-                Intent intent2 = new Intent(BarcodeScanActivity.this, AddTokenActivity.class);
+                Intent intent = new Intent(BarcodeScanActivity.this, AddTokenActivity.class);
                 // CLEAR_TOP reuses an AddTokenActivity already in the back stack instead of
                 // stacking a second one, and this scanner then finishes.
-                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent2);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
                 bottomSheetDialog.dismiss();
                 finish();
             });
@@ -134,8 +134,8 @@ public class BarcodeScanActivity extends CommonActivity {
                         } else if (firstEightString.equals("otpauth:")) {
                             // This length is at least 8 here, so the seven-character slice is
                             // always "otpauth" and the toast branch below cannot run.
-                            String firstEightString2 = resultstr.substring(0, 7);
-                            if (!firstEightString2.equals("otpauth")) {
+                            String firstSevenString = resultstr.substring(0, 7);
+                            if (!firstSevenString.equals("otpauth")) {
                                 Toast.makeText(BarcodeScanActivity.this, result.getText(), Toast.LENGTH_SHORT).show();
                                 return;
                             }
@@ -217,35 +217,35 @@ public class BarcodeScanActivity extends CommonActivity {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // RESULT_OK implies a picked image, so intent is expected to be non-null; requireNonNull
         // throws if its data Uri is missing.
-        if (i == 99 && i2 == RESULT_OK) {
+        if (requestCode == 99 && resultCode == RESULT_OK) {
             Log.e("==========", "decodedText: " + intent.getData());
             try (InputStream stream = getContentResolver().openInputStream(Objects.requireNonNull(intent.getData()))) {
-                Bitmap decodeStream = BitmapFactory.decodeStream(stream);
-                if (decodeStream != null) {
-                    String decodeBitmap = decodeBitmap(decodeStream);
-                    Log.e("==========", "decodedText: " + (decodeBitmap != null ? decodeBitmap.length() : 0));
+                Bitmap bitmap = BitmapFactory.decodeStream(stream);
+                if (bitmap != null) {
+                    String decodedText = decodeBitmap(bitmap);
+                    Log.e("==========", "decodedText: " + (decodedText != null ? decodedText.length() : 0));
                     // Text must be longer than 8 characters, so an exact 8-character "otpauth:" is
                     // ignored silently rather than toasted as invalid.
-                    if (decodeBitmap != null && decodeBitmap.length() > 8) {
-                        String substring = decodeBitmap.substring(0, 8);
-                        if (substring.equals("otpauth-")) {
+                    if (decodedText != null && decodedText.length() > 8) {
+                        String prefix = decodedText.substring(0, 8);
+                        if (prefix.equals("otpauth-")) {
                             try {
-                                GoogleAuthInfo.parseExportUri(decodeBitmap);
+                                GoogleAuthInfo.parseExportUri(decodedText);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            Intent intent2 = new Intent();
-                            intent2.putExtra(EXTRA_QR, decodeBitmap);
-                            setResult(RESULT_OK, intent2);
+                            Intent result = new Intent();
+                            result.putExtra(EXTRA_QR, decodedText);
+                            setResult(RESULT_OK, result);
                             finish();
-                        } else if (substring.equals("otpauth:")) {
-                            Intent intent2 = new Intent();
-                            intent2.putExtra(EXTRA_QR, decodeBitmap);
-                            setResult(RESULT_OK, intent2);
+                        } else if (prefix.equals("otpauth:")) {
+                            Intent result = new Intent();
+                            result.putExtra(EXTRA_QR, decodedText);
+                            setResult(RESULT_OK, result);
                             finish();
                         } else {
                             Toast.makeText(this, "Invalid Qr code", Toast.LENGTH_LONG).show();
@@ -253,7 +253,7 @@ public class BarcodeScanActivity extends CommonActivity {
 
                     }
                 }
-            } catch (IOException e2) {
+            } catch (IOException e) {
                 Toast.makeText(this, "Failed to load the image", Toast.LENGTH_LONG).show();
             }
         }

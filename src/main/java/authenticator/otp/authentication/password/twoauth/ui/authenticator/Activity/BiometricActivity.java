@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.biometric.BiometricManager;
 import androidx.biometric.BiometricPrompt;
@@ -89,17 +90,17 @@ public class BiometricActivity extends AppCompatActivity {
     }
 
     /**
-     * i selects the prompt: 0 strong, 1 weak, 2 device credential, 3 weak biometric or device
+     * promptType selects the prompt: 0 strong, 1 weak, 2 device credential, 3 weak biometric or device
      * credential, anything else the default; every caller here passes 3.
      */
-    public void showBiometricPrompt(int i) {
+    public void showBiometricPrompt(int promptType) {
         // Authentication only starts if weak biometrics or a device credential can be used;
         // otherwise the tap does nothing and shows no message.
         if (BiometricManager.from(getApplicationContext()).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS) {
-            BiometricPrompt authenticate = UtilsBiometricClass.createBPrompt(BiometricActivity.this, new BiometricPrompt.AuthenticationCallback() {
+            BiometricPrompt biometricPrompt = UtilsBiometricClass.createBPrompt(BiometricActivity.this, new BiometricPrompt.AuthenticationCallback() {
                 @Override
-                public void onAuthenticationError(int i, @androidx.annotation.NonNull CharSequence charSequence) {
-                    super.onAuthenticationError(i, charSequence);
+                public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
+                    super.onAuthenticationError(errorCode, errString);
                     // Both error and a single failed match switch the screen to retry; the prompt
                     // may still be open after a failed match.
                     allow_biometric.setVisibility(View.GONE);
@@ -108,7 +109,7 @@ public class BiometricActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAuthenticationSucceeded(@androidx.annotation.NonNull BiometricPrompt.AuthenticationResult authenticationResult) {
+                public void onAuthenticationSucceeded(@NonNull BiometricPrompt.AuthenticationResult authenticationResult) {
                     super.onAuthenticationSucceeded(authenticationResult);
                     Toast.makeText(BiometricActivity.this, "SUCCESS", Toast.LENGTH_SHORT).show();
                     allow_biometric.setVisibility(View.GONE);
@@ -128,27 +129,27 @@ public class BiometricActivity extends AppCompatActivity {
                     disable_biometric.setVisibility(View.GONE);
                 }
             });
-            authenticate.authenticate(i == 0 ? UtilsBiometricClass.createBSPrompt(BiometricActivity.this) : i == 1 ? UtilsBiometricClass.createBWPrompt(BiometricActivity.this) : i == 2 ? UtilsBiometricClass.createDCPrompt(BiometricActivity.this) : i == 3 ? UtilsBiometricClass.createBWDevicePrompt(BiometricActivity.this) : UtilsBiometricClass.createDPrompt(BiometricActivity.this));
+            biometricPrompt.authenticate(promptType == 0 ? UtilsBiometricClass.createBSPrompt(BiometricActivity.this) : promptType == 1 ? UtilsBiometricClass.createBWPrompt(BiometricActivity.this) : promptType == 2 ? UtilsBiometricClass.createDCPrompt(BiometricActivity.this) : promptType == 3 ? UtilsBiometricClass.createBWDevicePrompt(BiometricActivity.this) : UtilsBiometricClass.createDPrompt(BiometricActivity.this));
         }
     }
 
     /**
-     * Mirrors showBiometricPrompt with the same prompt choice for i, but on success clears the
+     * Mirrors showBiometricPrompt with the same prompt choice for promptType, but on success clears the
      * "Biometric" flag.
      */
-    public void DisableBiometricPrompt(int i) {
+    public void DisableBiometricPrompt(int promptType) {
         if (BiometricManager.from(getApplicationContext()).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS) {
-            BiometricPrompt authenticate = UtilsBiometricClass.createBPrompt(BiometricActivity.this, new BiometricPrompt.AuthenticationCallback() {
+            BiometricPrompt biometricPrompt = UtilsBiometricClass.createBPrompt(BiometricActivity.this, new BiometricPrompt.AuthenticationCallback() {
                 @Override
-                public void onAuthenticationError(int i, @androidx.annotation.NonNull CharSequence charSequence) {
-                    super.onAuthenticationError(i, charSequence);
+                public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
+                    super.onAuthenticationError(errorCode, errString);
                     allow_biometric.setVisibility(View.GONE);
                     retry_biometric.setVisibility(View.VISIBLE);
                     disable_biometric.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void onAuthenticationSucceeded(@androidx.annotation.NonNull BiometricPrompt.AuthenticationResult authenticationResult) {
+                public void onAuthenticationSucceeded(@NonNull BiometricPrompt.AuthenticationResult authenticationResult) {
                     super.onAuthenticationSucceeded(authenticationResult);
                     Toast.makeText(BiometricActivity.this, "SUCCESS", Toast.LENGTH_SHORT).show();
                     SharedPreferenceUtils.getInstance().putBoolean("Biometric", false);
@@ -166,7 +167,7 @@ public class BiometricActivity extends AppCompatActivity {
                     disable_biometric.setVisibility(View.GONE);
                 }
             });
-            authenticate.authenticate(i == 0 ? UtilsBiometricClass.createBSPrompt(BiometricActivity.this) : i == 1 ? UtilsBiometricClass.createBWPrompt(BiometricActivity.this) : i == 2 ? UtilsBiometricClass.createDCPrompt(BiometricActivity.this) : i == 3 ? UtilsBiometricClass.createBWDevicePrompt(BiometricActivity.this) : UtilsBiometricClass.createDPrompt(BiometricActivity.this));
+            biometricPrompt.authenticate(promptType == 0 ? UtilsBiometricClass.createBSPrompt(BiometricActivity.this) : promptType == 1 ? UtilsBiometricClass.createBWPrompt(BiometricActivity.this) : promptType == 2 ? UtilsBiometricClass.createDCPrompt(BiometricActivity.this) : promptType == 3 ? UtilsBiometricClass.createBWDevicePrompt(BiometricActivity.this) : UtilsBiometricClass.createDPrompt(BiometricActivity.this));
         }
     }
 

@@ -53,7 +53,6 @@ public class DisplayTokenQrCodeActivity extends CommonActivity {
     private void initData() {
         intent = getIntent();
         try {
-            intent = getIntent();
             if (intent.hasExtra("qr_token")) {
                 tokenModel = intent.getParcelableExtra("qr_token");
                 // toUri(false) builds the URI for the QR code, the label, copy and share, so all

@@ -134,7 +134,7 @@ public class ActiveTokenCreateAdapter extends TokenReorderAdapter<ActiveTokenVie
         deleteItemDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         deleteItemDialog.setCancelable(true);
 
-        LinearLayout linNo = (LinearLayout) deleteItemDialog.findViewById(R.id.linNo);
+        LinearLayout linNo = deleteItemDialog.findViewById(R.id.linNo);
         linNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class ActiveTokenCreateAdapter extends TokenReorderAdapter<ActiveTokenVie
             }
         });
 
-        LinearLayout linYes = (LinearLayout) deleteItemDialog.findViewById(R.id.linYes);
+        LinearLayout linYes = deleteItemDialog.findViewById(R.id.linYes);
         linYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,20 +51,20 @@ public class ActiveTokenViewHolder extends  RecyclerView.ViewHolder{
         super(itemView);
 
         viewGroup = (ViewGroup) itemView;
-        txt_token_code = (TextView) itemView.findViewById(R.id.txt_token_code);
-        btn_archive = (LinearLayout) itemView.findViewById(R.id.button_archive);
-        circularProgress = (CircularProgressBar) itemView.findViewById(R.id.circularProgress);
+        txt_token_code = itemView.findViewById(R.id.txt_token_code);
+        btn_archive = itemView.findViewById(R.id.button_archive);
+        circularProgress = itemView.findViewById(R.id.circularProgress);
         // Progress is on a 0 to 1000 scale, and updateProgress's threshold of 950 relies on that.
         circularProgress.setProgressMax(1000.0f);
-        txt_label = (TextView) itemView.findViewById(R.id.txt_label);
-        txt_user_name = (TextView) itemView.findViewById(R.id.txt_user_name);
+        txt_label = itemView.findViewById(R.id.txt_label);
+        txt_user_name = itemView.findViewById(R.id.txt_user_name);
 
-        img_token_refresh = (ImageView) itemView.findViewById(R.id.img_token_refresh);
-        barcode = (ImageView) itemView.findViewById(R.id.barcode);
-        iv_copy = (ImageView) itemView.findViewById(R.id.iv_copy);
-        img_icon = (ImageView) itemView.findViewById(R.id.img_icon);
+        img_token_refresh = itemView.findViewById(R.id.img_token_refresh);
+        barcode = itemView.findViewById(R.id.barcode);
+        iv_copy = itemView.findViewById(R.id.iv_copy);
+        img_icon = itemView.findViewById(R.id.img_icon);
 
-        btn_edit = (LinearLayout) itemView.findViewById(R.id.button_edit);
+        btn_edit = itemView.findViewById(R.id.button_edit);
     }
 
    /**

@@ -20,13 +20,13 @@ public class AdapterViewPager extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
-        Log.e("TAG", "getItem: "+i);
-        if (i == 0) {
+    public Fragment getItem(int position) {
+        Log.e("TAG", "getItem: "+position);
+        if (position == 0) {
             return IntroFragment1.newInstance();
-        } else if (i == 1) {
+        } else if (position == 1) {
             return IntroFragment2.newInstance();
-        } else if (i == 2) {
+        } else if (position == 2) {
             return IntroFragment3.newInstance();
         } else {
             return new  IntroFragment1();

@@ -125,7 +125,7 @@ public class ArchiveTokenAdapter extends TokenReorderAdapter<ArchiveTokenViewHol
         tokenDialog.setContentView(R.layout.dialog_delete_token);
 
 
-        LinearLayout linNo = (LinearLayout) tokenDialog.findViewById(R.id.linNo);
+        LinearLayout linNo = tokenDialog.findViewById(R.id.linNo);
         linNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class ArchiveTokenAdapter extends TokenReorderAdapter<ArchiveTokenViewHol
             }
         });
 
-        LinearLayout linYes = (LinearLayout) tokenDialog.findViewById(R.id.linYes);
+        LinearLayout linYes = tokenDialog.findViewById(R.id.linYes);
         linYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

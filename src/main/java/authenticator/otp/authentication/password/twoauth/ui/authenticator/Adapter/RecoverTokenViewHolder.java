@@ -50,24 +50,24 @@ public class RecoverTokenViewHolder extends RecyclerView.ViewHolder {
     int[] colors = {R.drawable.blue, R.drawable.red, R.drawable.purple, R.drawable.pink, R.drawable.light_blue, R.drawable.green, R.drawable.deep_purple, R.drawable.bluish, R.drawable.teal, R.drawable.light_green, R.drawable.cyan, R.drawable.lime, R.drawable.yellow, R.drawable.amber, R.drawable.orange, R.drawable.deep_purple, R.drawable.deep_orange, R.drawable.red, R.drawable.purple, R.drawable.pink, R.drawable.brown, R.drawable.green, R.drawable.deep_purple, R.drawable.bluish, R.drawable.blue, R.drawable.blue};
 
 
-    public RecoverTokenViewHolder(View inflate) {
-        super(inflate);
+    public RecoverTokenViewHolder(View layoutView) {
+        super(layoutView);
 
-        viewGroup = (ViewGroup) inflate;
-        txt_token_code = inflate.findViewById(R.id.txt_token_code);
-        btn_active = inflate.findViewById(R.id.button_active);
-        circularProgress = inflate.findViewById(R.id.circularProgress);
+        viewGroup = (ViewGroup) layoutView;
+        txt_token_code = layoutView.findViewById(R.id.txt_token_code);
+        btn_active = layoutView.findViewById(R.id.button_active);
+        circularProgress = layoutView.findViewById(R.id.circularProgress);
         // Progress is on a 0..1000 scale, matching the 950 threshold checked in updateProgress.
         circularProgress.setProgressMax(1000);
-        txt_label = inflate.findViewById(R.id.txt_label);
-        txt_user_name = inflate.findViewById(R.id.txt_user_name);
+        txt_label = layoutView.findViewById(R.id.txt_label);
+        txt_user_name = layoutView.findViewById(R.id.txt_user_name);
 
-        img_token_refresh = inflate.findViewById(R.id.img_token_refresh);
-        barcode = inflate.findViewById(R.id.barcode);
-        iv_copy = inflate.findViewById(R.id.iv_copy);
-        img_icon = inflate.findViewById(R.id.img_icon);
-        username_txt = inflate.findViewById(R.id.username_txt);
-        btn_delete = inflate.findViewById(R.id.btn_delete);
+        img_token_refresh = layoutView.findViewById(R.id.img_token_refresh);
+        barcode = layoutView.findViewById(R.id.barcode);
+        iv_copy = layoutView.findViewById(R.id.iv_copy);
+        img_icon = layoutView.findViewById(R.id.img_icon);
+        username_txt = layoutView.findViewById(R.id.username_txt);
+        btn_delete = layoutView.findViewById(R.id.btn_delete);
 
     }
 
@@ -76,7 +76,7 @@ public class RecoverTokenViewHolder extends RecyclerView.ViewHolder {
      * Rebinds every field and listener because recycled holders keep the previous token's
      * listeners and visibility; the set holds ids whose app icon failed to load.
      */
-    public void showBindData(final TokenModel model, final TokenCreateActionListener listener, Picasso picassoInstance, final TreeSet<Long> serializableIssuerImages) {
+    public void showBindData(final TokenModel model, final TokenCreateActionListener listener, Picasso picassoInstance, final TreeSet<Long> treeSetNoAppIconCatch) {
 
         tokenModel = model;
         // A blank space rather than null keeps the code view's height stable until a code exists.
@@ -108,10 +108,10 @@ public class RecoverTokenViewHolder extends RecyclerView.ViewHolder {
 
         // Ids already known to have no app icon skip the network load and go straight to a text
         // icon.
-        if (serializableIssuerImages.contains(model.getId())) {
+        if (treeSetNoAppIconCatch.contains(model.getId())) {
             bindTextIcon(issuerText);
         } else {
-            bindAppIcon(picassoInstance, model, issuerText, serializableIssuerImages);
+            bindAppIcon(picassoInstance, model, issuerText, treeSetNoAppIconCatch);
         }
 
         // Only HOTP tokens get a refresh action; the listener is cleared otherwise so a recycled
@@ -230,8 +230,8 @@ public class RecoverTokenViewHolder extends RecyclerView.ViewHolder {
      * Falls back to a colored text icon built from the given string, shown in place of an app
      * icon.
      */
-    public void bindTextIcon(String str) {
-        TokenColorIcon tokenColorIcon = new TokenColorIcon(str);
+    public void bindTextIcon(String strName) {
+        TokenColorIcon tokenColorIcon = new TokenColorIcon(strName);
         tokenColorIcon.apply(this.username_txt);
         this.username_txt.setVisibility(View.VISIBLE);
         // Any failure while loading the drawable is ignored, which leaves the icon without a

@@ -20,26 +20,19 @@ public abstract class TokenRecycleCursorAdapter<VH extends RecyclerView.ViewHold
     /**
      * False while there is no cursor or after the cursor is invalidated; item count is then 0.
      */
-    public boolean mdatavalid;
-    private int mrowidcolumn;
+    public boolean mDataValid;
+    private int mRowIdColumn;
 
     public TokenRecycleCursorAdapter(Context context, Cursor cursor) {
         this.context = context;
         this.tokenCursor = cursor;
-        boolean bool;
-        if (cursor != null) {
-            bool = true;
-        } else {
-            bool = false;
-        }
-        this.mdatavalid = bool;
+        this.mDataValid = cursor != null;
         if (cursor != null) {
             // getColumnIndex returns -1 when "_id" is absent. Unlike CursorSwap, the constructor
             // does not throw here.
-            int idColumn = cursor.getColumnIndex("_id");
-            this.mrowidcolumn = idColumn;
+            this.mRowIdColumn = cursor.getColumnIndex("_id");
         } else {
-            this.mrowidcolumn = -1;
+            this.mRowIdColumn = -1;
         }
         this.dataSetObserverNotifying = new DataSetObserverNotifying();
         if (this.tokenCursor != null)
@@ -55,7 +48,7 @@ public abstract class TokenRecycleCursorAdapter<VH extends RecyclerView.ViewHold
     }
 
     public int getItemCount() {
-        if (this.mdatavalid) {
+        if (this.mDataValid) {
             if (this.tokenCursor != null)
                 return this.tokenCursor.getCount();
         }
@@ -65,8 +58,8 @@ public abstract class TokenRecycleCursorAdapter<VH extends RecyclerView.ViewHold
     public long getItemId(int position) {
         // Returns 0 for invalid data or a position the cursor cannot reach, so 0 must not be used
         // as a real row id.
-        if ((this.mdatavalid) && (this.tokenCursor != null) && (this.tokenCursor.moveToPosition(position)))
-            return this.tokenCursor.getLong(this.mrowidcolumn);
+        if ((this.mDataValid) && (this.tokenCursor != null) && (this.tokenCursor.moveToPosition(position)))
+            return this.tokenCursor.getLong(this.mRowIdColumn);
         return 0;
     }
 
@@ -80,7 +73,7 @@ public abstract class TokenRecycleCursorAdapter<VH extends RecyclerView.ViewHold
         Log.e("====,", "====" + holder);
         // Callers must only bind while data is valid; getItemCount returns 0 otherwise, so this
         // should not be reached.
-        if (!this.mdatavalid) {
+        if (!this.mDataValid) {
             throw new IllegalStateException("this should only be called when the cursor is valid");
         }
         if (!this.tokenCursor.moveToPosition(position))
@@ -110,23 +103,21 @@ public abstract class TokenRecycleCursorAdapter<VH extends RecyclerView.ViewHold
         // The shared observer is moved from the old cursor to the new one, so only one cursor
         // notifies the adapter.
         if (currentCursor != null) {
-            TokenRecycleCursorAdapter<VH>.DataSetObserverNotifying oldObserver = this.dataSetObserverNotifying;
-            if (oldObserver != null)
+            if (this.dataSetObserverNotifying != null)
                 this.tokenCursor.unregisterDataSetObserver(this.dataSetObserverNotifying);
         }
         this.tokenCursor = cursor;
         if (this.tokenCursor != null) {
-            TokenRecycleCursorAdapter<VH>.DataSetObserverNotifying newObserver = this.dataSetObserverNotifying;
-            if (newObserver != null)
+            if (this.dataSetObserverNotifying != null)
                 this.tokenCursor.registerDataSetObserver(this.dataSetObserverNotifying);
             // Throws if the new cursor has no "_id" column, and does so after the observer is
             // already registered.
-            this.mrowidcolumn = this.tokenCursor.getColumnIndexOrThrow("_id");
-            this.mdatavalid = true;
+            this.mRowIdColumn = this.tokenCursor.getColumnIndexOrThrow("_id");
+            this.mDataValid = true;
             notifyDataSetChanged();
         } else {
-            this.mrowidcolumn = -1;
-            this.mdatavalid = false;
+            this.mRowIdColumn = -1;
+            this.mDataValid = false;
             notifyDataSetChanged();
         }
         return currentCursor;
@@ -142,13 +133,13 @@ public abstract class TokenRecycleCursorAdapter<VH extends RecyclerView.ViewHold
          */
         public void onChanged() {
             super.onChanged();
-            TokenRecycleCursorAdapter.this.mdatavalid = true;
+            TokenRecycleCursorAdapter.this.mDataValid = true;
             TokenRecycleCursorAdapter.this.notifyDataSetChanged();
         }
 
         public void onInvalidated() {
             super.onInvalidated();
-            TokenRecycleCursorAdapter.this.mdatavalid = false;
+            TokenRecycleCursorAdapter.this.mDataValid = false;
             TokenRecycleCursorAdapter.this.notifyDataSetChanged();
         }
     }

@@ -649,7 +649,6 @@ public class ActiveTokenFragment extends Fragment implements LoaderManager.Loade
             if (requestCode == 283) {
                 // Scan for Token
                 if (resultCode == Activity.RESULT_OK) {
-                    final Intent z = data;
                     // The event is posted on a later pass of the main looper, so the subscriber
                     // runs after this result callback has returned.
                     new Handler().post(new Runnable() {
@@ -657,7 +656,7 @@ public class ActiveTokenFragment extends Fragment implements LoaderManager.Loade
                         public void run() {
                             MainApplication.getBus().post(new
                                     TokenCodeEvent(
-                                    z.getStringExtra(EXTRA_QR)));
+                                    data.getStringExtra(EXTRA_QR)));
                         }
                     });
                 } else if (resultCode == 1) {

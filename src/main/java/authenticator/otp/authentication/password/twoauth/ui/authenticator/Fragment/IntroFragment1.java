@@ -26,7 +26,6 @@ public class IntroFragment1 extends Fragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        View root = inflater.inflate(R.layout.fragment_intro_screen_1, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_intro_screen_1, container, false);
     }
 }
