@@ -77,11 +77,11 @@ public class NotesArchiveFragment extends Fragment {
      * Returns a new fragment with empty arguments; the instance it is called on is not used.
      */
     public  NotesArchiveFragment init(){
-        NotesArchiveFragment activeFragment = new NotesArchiveFragment();
+        NotesArchiveFragment archiveFragment = new NotesArchiveFragment();
         Bundle args = new Bundle();
 
-        activeFragment.setArguments(args);
-        return activeFragment;
+        archiveFragment.setArguments(args);
+        return archiveFragment;
     }
     /**
      * The empty-list case shows no_notes_layout and stores false under "Login"; any notes store

@@ -61,12 +61,12 @@ public class NotesRecoverFragment extends Fragment {
         initFindViewById(view);
         initData();
 
-        BlurView bottomBlurViewBackupCode;
-        bottomBlurViewBackupCode = view.findViewById(R.id.blurView);
+        BlurView blurView;
+        blurView = view.findViewById(R.id.blurView);
         // The blur covers the list; tapping it opens the billing screen.
-        CommonActivity.blurView(requireActivity(), bottomBlurViewBackupCode);
+        CommonActivity.blurView(requireActivity(), blurView);
 
-        bottomBlurViewBackupCode.setOnClickListener(new View.OnClickListener() {
+        blurView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getActivity(), BillingActivity.class));
@@ -75,11 +75,11 @@ public class NotesRecoverFragment extends Fragment {
         // Subscribers and lifetime buyers never see the overlay, so the list underneath is
         // reachable.
         if (AdsIdData.isSubScribe()) {
-            bottomBlurViewBackupCode.setVisibility(View.GONE);
+            blurView.setVisibility(View.GONE);
         }
 
         if (AdsIdData.isLifeTimePurchase()) {
-            bottomBlurViewBackupCode.setVisibility(View.GONE);
+            blurView.setVisibility(View.GONE);
         }
 
         return view;
@@ -103,11 +103,11 @@ public class NotesRecoverFragment extends Fragment {
      * Returns a new fragment with empty arguments; the receiver is not used.
      */
     public  NotesRecoverFragment init(){
-        NotesRecoverFragment activeFragment = new NotesRecoverFragment();
+        NotesRecoverFragment recoverFragment = new NotesRecoverFragment();
         Bundle args = new Bundle();
 
-        activeFragment.setArguments(args);
-        return activeFragment;
+        recoverFragment.setArguments(args);
+        return recoverFragment;
     }
     /**
      * Reloads recoverable notes from the database and toggles the empty-state layout.

@@ -95,10 +95,10 @@ public class PasswordActiveFragment extends Fragment {
      * not used.
      */
     public PasswordActiveFragment initWebsite() {
-        PasswordActiveFragment passwordAllFragment = new PasswordActiveFragment();
+        PasswordActiveFragment activeFragment = new PasswordActiveFragment();
         Bundle bundle = new Bundle();
-        passwordAllFragment.setArguments(bundle);
-        return passwordAllFragment;
+        activeFragment.setArguments(bundle);
+        return activeFragment;
     }
 
     /**

@@ -74,10 +74,10 @@ public class PasswordArchiveFragment extends Fragment {
     }
 
     public PasswordArchiveFragment initWebsite() {
-        PasswordArchiveFragment passwordAllFragment = new PasswordArchiveFragment();
+        PasswordArchiveFragment archiveFragment = new PasswordArchiveFragment();
         Bundle bundle = new Bundle();
-        passwordAllFragment.setArguments(bundle);
-        return passwordAllFragment;
+        archiveFragment.setArguments(bundle);
+        return archiveFragment;
     }
 
     /**

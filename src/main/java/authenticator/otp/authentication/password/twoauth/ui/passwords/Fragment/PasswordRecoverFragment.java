@@ -102,10 +102,10 @@ public class PasswordRecoverFragment extends Fragment {
     }
 
     public PasswordRecoverFragment initWebsite() {
-        PasswordRecoverFragment passwordAllFragment = new PasswordRecoverFragment();
+        PasswordRecoverFragment recoverFragment = new PasswordRecoverFragment();
         Bundle bundle = new Bundle();
-        passwordAllFragment.setArguments(bundle);
-        return passwordAllFragment;
+        recoverFragment.setArguments(bundle);
+        return recoverFragment;
     }
 
     /**

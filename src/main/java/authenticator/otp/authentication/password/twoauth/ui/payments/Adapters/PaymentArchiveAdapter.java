@@ -89,7 +89,7 @@ public class PaymentArchiveAdapter extends RecyclerView.Adapter<PaymentArchiveAd
             @Override
             public void onClick(View view) {
                 if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
-                NotesDelete(viewHolder);
+                PaymentDelete(viewHolder);
             }
         });
     }
@@ -98,7 +98,7 @@ public class PaymentArchiveAdapter extends RecyclerView.Adapter<PaymentArchiveAd
      * Shows a yes/no sheet; the position is read only when Yes is tapped, so earlier removals
      * while the sheet is open do not shift the target.
      */
-    public void NotesDelete(RecyclerView.ViewHolder viewHolder) {
+    public void PaymentDelete(RecyclerView.ViewHolder viewHolder) {
         final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(activity);
         bottomSheetDialog.setContentView(R.layout.dialog_delete_token);
         LinearLayout linNo = bottomSheetDialog.findViewById(R.id.linNo);

@@ -90,7 +90,7 @@ public class PaymentRecoverAdapter extends RecyclerView.Adapter<PaymentRecoverAd
                 // The card is taken when the sheet opens and found again on Yes, so rows removed
                 // first do not shift the target.
                 if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
-                NotesDelete(viewHolder.getAdapterPosition());
+                PaymentDelete(viewHolder.getAdapterPosition());
             }
         });
     }
@@ -98,7 +98,7 @@ public class PaymentRecoverAdapter extends RecyclerView.Adapter<PaymentRecoverAd
     /**
      * The confirm sheet is rebuilt on every tap; No only closes it.
      */
-    public void NotesDelete(int pos) {
+    public void PaymentDelete(int pos) {
         final ModelPayment modelPayment = modelPayments.get(pos);
         final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(activity);
         bottomSheetDialog.setContentView(R.layout.dialog_delete_token);

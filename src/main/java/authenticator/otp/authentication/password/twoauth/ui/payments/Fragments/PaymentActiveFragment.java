@@ -33,7 +33,7 @@ public class PaymentActiveFragment extends Fragment {
     RecyclerView notes_list;
     RelativeLayout no_notes_layout;
     DatabaseService databaseService;
-    List<ModelPayment> modelNotes = new ArrayList<>();
+    List<ModelPayment> modelPayments = new ArrayList<>();
     RecyclerView.Adapter adapter;
 
     @Override
@@ -93,22 +93,22 @@ public class PaymentActiveFragment extends Fragment {
     private void getPayment() {
         // Clears the old list before it is replaced, so the previous adapter's list is empty even
         // though a new list object is assigned next.
-        modelNotes.clear();
+        modelPayments.clear();
         databaseService = new DatabaseService(getActivity());
         // The field now refers to the list returned by the database, not the one created at
         // construction.
-        modelNotes = databaseService.getAllActivePayment();
-        Log.e("==========", "getPayment: " + modelNotes.size());
+        modelPayments = databaseService.getAllActivePayment();
+        Log.e("==========", "getPayment: " + modelPayments.size());
         // An empty result shows the placeholder layout instead of the list; any cards hide it
         // again.
-        if (modelNotes.size() == 0) {
+        if (modelPayments.size() == 0) {
             no_notes_layout.setVisibility(View.VISIBLE);
         } else {
             no_notes_layout.setVisibility(View.GONE);
         }
         // A new adapter is built on each resume rather than updating the old one, so scroll
         // position resets.
-        adapter = new PaymentActiveAdapter(getActivity(), modelNotes, databaseService);
+        adapter = new PaymentActiveAdapter(getActivity(), modelPayments, databaseService);
         notes_list.setAdapter(adapter);
     }
 

@@ -27,7 +27,7 @@ public class PaymentArchiveFragment extends Fragment {
     RecyclerView notes_list;
     RelativeLayout no_notes_layout;
     DatabaseService databaseService;
-    List<ModelPayment> modelNotes = new ArrayList<>();
+    List<ModelPayment> modelPayments = new ArrayList<>();
     RecyclerView.Adapter adapter;
 
     @Override
@@ -73,17 +73,17 @@ public class PaymentArchiveFragment extends Fragment {
 
     private void getPayment() {
         // Empties the current list before the field is pointed at the freshly loaded archive list.
-        modelNotes.clear();
+        modelPayments.clear();
         databaseService = new DatabaseService(getActivity());
-        modelNotes = databaseService.getAllArchivePayment();
+        modelPayments = databaseService.getAllArchivePayment();
         // No archived cards shows the placeholder; otherwise it is hidden so the list is visible.
-        if (modelNotes.size() == 0) {
+        if (modelPayments.size() == 0) {
             no_notes_layout.setVisibility(View.VISIBLE);
         } else {
             no_notes_layout.setVisibility(View.GONE);
         }
         // A fresh adapter is attached on each resume, discarding any scroll position.
-        adapter = new PaymentArchiveAdapter(getActivity(), modelNotes, databaseService);
+        adapter = new PaymentArchiveAdapter(getActivity(), modelPayments, databaseService);
         notes_list.setAdapter(adapter);
     }
 }

@@ -33,7 +33,7 @@ public class PaymentRecoverFragment extends Fragment {
     RecyclerView notes_list;
     RelativeLayout no_notes_layout;
     DatabaseService databaseService;
-    List<ModelPayment> modelNotes = new ArrayList<>();
+    List<ModelPayment> modelPayments = new ArrayList<>();
     RecyclerView.Adapter adapter;
 
     @Override
@@ -87,17 +87,17 @@ public class PaymentRecoverFragment extends Fragment {
     private void getPayment() {
         // Clears the previous list, then replaces the field with the recoverable cards from the
         // database.
-        modelNotes.clear();
+        modelPayments.clear();
         databaseService = new DatabaseService(getActivity());
-        modelNotes = databaseService.getAllRecoverPayment();
+        modelPayments = databaseService.getAllRecoverPayment();
         // Placeholder is shown only when no recoverable cards exist.
-        if (modelNotes.size() == 0) {
+        if (modelPayments.size() == 0) {
             no_notes_layout.setVisibility(View.VISIBLE);
         } else {
             no_notes_layout.setVisibility(View.GONE);
         }
         // A new adapter is created each time the fragment resumes.
-        adapter = new PaymentRecoverAdapter(getActivity(), modelNotes, databaseService);
+        adapter = new PaymentRecoverAdapter(getActivity(), modelPayments, databaseService);
         notes_list.setAdapter(adapter);
     }
 

@@ -64,8 +64,8 @@ public class CardEditActivity extends CommonActivity implements IFocus {
 
         setKeyboardVisibility(true);
 
-        mCreditCardView = (CreditCardView) findViewById(R.id.credit_card_view);
-        toolbar_back = (CardView) findViewById(R.id.toolbar_back);
+        mCreditCardView = findViewById(R.id.credit_card_view);
+        toolbar_back = findViewById(R.id.toolbar_back);
 
         // Saved state wins over the intent extras, which are used only on a fresh start.
         Bundle savedData = savedInstanceState;
@@ -94,14 +94,9 @@ public class CardEditActivity extends CommonActivity implements IFocus {
         card_update = savedData.getBoolean("card_update");
         mCardId = savedData.getInt("card_id");
 
-        String cardHolderName;
-        String cardNumber;
-        String cardCvv;
-        String cardExpiry;
 
-        mCardCVVView = (EditText) findViewById(R.id.card_cvv);
-        cardCvv = this.mCVV == null ? "" : this.mCVV;
-        mCardCVVView.setText((cardCvv == null) ? "" : cardCvv);
+        mCardCVVView = findViewById(R.id.card_cvv);
+        mCardCVVView.setText(this.mCVV == null ? "" : this.mCVV);
         // mCVV is cut to the card's CVV length; the field's own limit comes from setMaxCVV below.
         CardSelector card = CardSelector.selectCard(mCVV);
         int maxLength = card.getCvvLength();
@@ -140,9 +135,8 @@ public class CardEditActivity extends CommonActivity implements IFocus {
             }
         });
 
-        mCardNameView = (EditText) findViewById(R.id.card_name);
-        cardHolderName = this.mCardHolderName == null ? "" : this.mCardHolderName;
-        mCardNameView.setText((cardHolderName == null) ? "" : cardHolderName);
+        mCardNameView = findViewById(R.id.card_name);
+        mCardNameView.setText(this.mCardHolderName == null ? "" : this.mCardHolderName);
         mCardNameView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -171,9 +165,8 @@ public class CardEditActivity extends CommonActivity implements IFocus {
             }
         });
 
-        cardExpiryView = (EditText) findViewById(R.id.card_expiry);
-        cardExpiry = this.mExpiry == null ? "" : this.mExpiry;
-        cardExpiryView.setText((cardExpiry == null) ? "" : cardExpiry);
+        cardExpiryView = findViewById(R.id.card_expiry);
+        cardExpiryView.setText(this.mExpiry == null ? "" : this.mExpiry);
         cardExpiryView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -271,9 +264,8 @@ public class CardEditActivity extends CommonActivity implements IFocus {
             mCreditCardView.showBack();
         }
 
-        mCardNumberView = (EditText) findViewById(R.id.card_number_field);
-        cardNumber = this.mCardNumber == null ? "" : this.mCardNumber;
-        mCardNumberView.setText((cardNumber != null) ? cardNumber : "");
+        mCardNumberView = findViewById(R.id.card_number_field);
+        mCardNumberView.setText(this.mCardNumber == null ? "" : this.mCardNumber);
         mCardNumberView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -401,9 +393,9 @@ public class CardEditActivity extends CommonActivity implements IFocus {
         final boolean isHardKeyboardExposed = newConfig.hardKeyboardHidden ==
                 Configuration.HARDKEYBOARDHIDDEN_NO;
         if (isHardKeyboardExposed) {
-            final RelativeLayout parent = (RelativeLayout) findViewById(R.id.parent);
-            android.widget.RelativeLayout.LayoutParams params =
-                    (android.widget.RelativeLayout.LayoutParams) parent.getLayoutParams();
+            final RelativeLayout parent = findViewById(R.id.parent);
+            RelativeLayout.LayoutParams params =
+                    (RelativeLayout.LayoutParams) parent.getLayoutParams();
             params.addRule(RelativeLayout.CENTER_IN_PARENT, 0);
             parent.setLayoutParams(params);
         }
@@ -411,7 +403,7 @@ public class CardEditActivity extends CommonActivity implements IFocus {
 
     private void setKeyboardVisibility(boolean show) {
 
-        EditText editText = (EditText) findViewById(R.id.card_number_field);
+        EditText editText = findViewById(R.id.card_number_field);
         // Hiding uses the card number field's window token; showing changes the window's soft
         // input mode instead.
         if (!show) {
