@@ -7,16 +7,7 @@
  */
 public final class R2 {
 
-  /**
-   * The values in this class run without gaps or repeats from 7465 through 7791, which is 327
-   * distinct numbers. Keeping them distinct matters: two equal constants used as case labels in
-   * one switch will not compile, and any lookup keyed by value would mix up two names. A new entry
-   * has to take a number not already used here.
-   */
   public static final class styleable {
-    /**
-     * 7465 is the lowest value in this class, and every later group continues upward from here.
-     */
     public static final int ActionBar_background = 7465;
     public static final int ActionBar_backgroundSplit = 7466;
     public static final int ActionBar_backgroundStacked = 7467;
@@ -47,11 +38,6 @@ public final class R2 {
     public static final int ActionBar_title = 7492;
     public static final int ActionBar_titleTextStyle = 7493;
 
-    /**
-     * Each name prefix owns one consecutive run, and the next prefix starts right after it.
-     * ActionBar_ ends at 7493 and ActionBarLayout_ takes 7494, so a group's range can be read from
-     * its first and last values.
-     */
     public static final int ActionBarLayout_android_layout_gravity = 7494;
 
     public static final int ActionMenuItemView_android_minWidth = 7495;
@@ -69,11 +55,6 @@ public final class R2 {
     public static final int ActivityFilter_activityAction = 7504;
     public static final int ActivityFilter_activityName = 7505;
 
-    /**
-     * Within a group, numeric order is not declaration order. android_name is 7506 and comes
-     * before action at 7507, even though it is listed after it. Code that compares these constants
-     * or sorts by them must not assume the alphabetical listing matches the numbers.
-     */
     public static final int ActivityNavigator_action = 7507;
     public static final int ActivityNavigator_android_name = 7506;
     public static final int ActivityNavigator_data = 7508;
@@ -95,11 +76,6 @@ public final class R2 {
     public static final int AlertDialog_showTitle = 7521;
     public static final int AlertDialog_singleChoiceItemLayout = 7522;
 
-    /**
-     * Here the numbers follow neither the listing nor the alphabet. In value order they are dither
-     * 7523, visible 7524, variablePadding 7525, constantSize 7526, enterFadeDuration 7527 and
-     * exitFadeDuration 7528.
-     */
     public static final int AnimatedStateListDrawableCompat_android_constantSize = 7526;
     public static final int AnimatedStateListDrawableCompat_android_dither = 7523;
     public static final int AnimatedStateListDrawableCompat_android_enterFadeDuration = 7527;
@@ -107,25 +83,14 @@ public final class R2 {
     public static final int AnimatedStateListDrawableCompat_android_variablePadding = 7525;
     public static final int AnimatedStateListDrawableCompat_android_visible = 7524;
 
-    /**
-     * Same pattern with two entries: android_id takes 7529, below android_drawable at 7530.
-     */
     public static final int AnimatedStateListDrawableItem_android_drawable = 7530;
     public static final int AnimatedStateListDrawableItem_android_id = 7529;
 
-    /**
-     * In value order these are drawable 7531, toId 7532, fromId 7533 and reversible 7534, so toId
-     * sits below fromId.
-     */
     public static final int AnimatedStateListDrawableTransition_android_drawable = 7531;
     public static final int AnimatedStateListDrawableTransition_android_fromId = 7533;
     public static final int AnimatedStateListDrawableTransition_android_reversible = 7534;
     public static final int AnimatedStateListDrawableTransition_android_toId = 7532;
 
-    /**
-     * The two android_ focus entries are swapped relative to the listing: touchscreenBlocksFocus
-     * is 7536 and keyboardNavigationCluster is 7537.
-     */
     public static final int AppBarLayout_android_background = 7535;
     public static final int AppBarLayout_android_keyboardNavigationCluster = 7537;
     public static final int AppBarLayout_android_touchscreenBlocksFocus = 7536;
@@ -141,11 +106,6 @@ public final class R2 {
     public static final int AppBarLayoutStates_state_liftable = 7546;
     public static final int AppBarLayoutStates_state_lifted = 7547;
 
-    /**
-     * AppBarLayout_Layout_ is its own prefix, separate from AppBarLayout_ and AppBarLayoutStates_,
-     * and covers 7548 to 7550. Selecting by the text "AppBarLayout_" alone would also pick up
-     * these three.
-     */
     public static final int AppBarLayout_Layout_layout_scrollEffect = 7548;
     public static final int AppBarLayout_Layout_layout_scrollFlags = 7549;
     public static final int AppBarLayout_Layout_layout_scrollInterpolator = 7550;
@@ -160,10 +120,6 @@ public final class R2 {
     public static final int AppCompatSeekBar_tickMarkTint = 7557;
     public static final int AppCompatSeekBar_tickMarkTintMode = 7558;
 
-    /**
-     * textAppearance takes the lowest value, 7559. The drawables follow as Top 7560, Bottom 7561,
-     * Left 7562, Right 7563, Start 7564 and End 7565, not in the order listed.
-     */
     public static final int AppCompatTextHelper_android_drawableBottom = 7561;
     public static final int AppCompatTextHelper_android_drawableEnd = 7565;
     public static final int AppCompatTextHelper_android_drawableLeft = 7562;
@@ -195,10 +151,6 @@ public final class R2 {
     public static final int AppCompatTextView_textAllCaps = 7586;
     public static final int AppCompatTextView_textLocale = 7587;
 
-    /**
-     * This group spans 7588 to 7714, which is 127 values. Its first listed entry, 7590, is not its
-     * lowest.
-     */
     public static final int AppCompatTheme_actionBarDivider = 7590;
     public static final int AppCompatTheme_actionBarItemBackground = 7591;
     public static final int AppCompatTheme_actionBarPopupTheme = 7592;
@@ -236,11 +188,6 @@ public final class R2 {
     public static final int AppCompatTheme_alertDialogCenterButtons = 7624;
     public static final int AppCompatTheme_alertDialogStyle = 7625;
     public static final int AppCompatTheme_alertDialogTheme = 7626;
-    /**
-     * The two android_ entries hold the bottom of the range: windowIsFloating is 7588 and
-     * windowAnimationStyle is 7589. Both sit below actionBarDivider at 7590, even though they are
-     * declared in the middle of the list.
-     */
     public static final int AppCompatTheme_android_windowAnimationStyle = 7589;
     public static final int AppCompatTheme_android_windowIsFloating = 7588;
     public static final int AppCompatTheme_autoCompleteTextViewStyle = 7627;
@@ -332,10 +279,6 @@ public final class R2 {
     public static final int AppCompatTheme_windowMinWidthMinor = 7713;
     public static final int AppCompatTheme_windowNoTitle = 7714;
 
-    /**
-     * The Badge_ run is 7715 to 7741, which is 27 values. From here down the groups are not
-     * separated by blank lines, so only the name prefix marks where one ends and the next begins.
-     */
     public static final int Badge_autoAdjustToWithinGrandparentBounds = 7715;
     public static final int Badge_backgroundColor = 7716;
     public static final int Badge_badgeGravity = 7717;
@@ -363,10 +306,6 @@ public final class R2 {
     public static final int Badge_offsetAlignmentMode = 7739;
     public static final int Badge_verticalOffset = 7740;
     public static final int Badge_verticalOffsetWithText = 7741;
-    /**
-     * BaseProgressIndicator_ starts at 7742, directly after Badge_ ends at 7741, and covers ten
-     * values through 7751.
-     */
     public static final int BaseProgressIndicator_android_indeterminate = 7742;
     public static final int BaseProgressIndicator_hideAnimationBehavior = 7743;
     public static final int BaseProgressIndicator_indicatorColor = 7744;
@@ -377,13 +316,7 @@ public final class R2 {
     public static final int BaseProgressIndicator_trackColor = 7749;
     public static final int BaseProgressIndicator_trackCornerRadius = 7750;
     public static final int BaseProgressIndicator_trackThickness = 7751;
-    /**
-     * A single-entry group, so 7752 is both its first and last value.
-     */
     public static final int BlurView_blurOverlayColor = 7752;
-    /**
-     * BottomAppBar_ covers 7753 to 7769, which is 17 values.
-     */
     public static final int BottomAppBar_addElevationShadow = 7753;
     public static final int BottomAppBar_backgroundTint = 7754;
     public static final int BottomAppBar_elevation = 7755;
@@ -401,19 +334,11 @@ public final class R2 {
     public static final int BottomAppBar_paddingLeftSystemWindowInsets = 7767;
     public static final int BottomAppBar_paddingRightSystemWindowInsets = 7768;
     public static final int BottomAppBar_removeEmbeddedFabElevation = 7769;
-    /**
-     * BottomNavigationView_ covers 7770 to 7774, with its android_ entry taking the first value.
-     */
     public static final int BottomNavigationView_android_minHeight = 7770;
     public static final int BottomNavigationView_compatShadowEnabled = 7771;
     public static final int BottomNavigationView_itemHorizontalTranslationEnabled = 7772;
     public static final int BottomNavigationView_shapeAppearance = 7773;
     public static final int BottomNavigationView_shapeAppearanceOverlay = 7774;
-    /**
-     * BottomSheetBehavior_Layout_ runs from 7775 to 7791, the highest value in the class. Its
-     * three android_ entries are numbered in reverse of the listing: maxWidth 7775, maxHeight 7776
-     * and elevation 7777.
-     */
     public static final int BottomSheetBehavior_Layout_android_elevation = 7777;
     public static final int BottomSheetBehavior_Layout_android_maxHeight = 7776;
     public static final int BottomSheetBehavior_Layout_android_maxWidth = 7775;
@@ -432,10 +357,6 @@ public final class R2 {
     public static final int BottomSheetBehavior_Layout_marginRightSystemWindowInsets = 7790;
     public static final int BottomSheetBehavior_Layout_marginTopSystemWindowInsets = 7791;
 
-    /**
-     * The four paddingSystemWindowInsets entries take 7792 to 7795, one step per name. The shape
-     * entries that follow continue to 7798.
-     */
     public static final int BottomSheetBehavior_Layout_paddingBottomSystemWindowInsets = 7792;
     public static final int BottomSheetBehavior_Layout_paddingLeftSystemWindowInsets = 7793;
     public static final int BottomSheetBehavior_Layout_paddingRightSystemWindowInsets = 7794;
@@ -444,16 +365,8 @@ public final class R2 {
     public static final int BottomSheetBehavior_Layout_shapeAppearanceOverlay = 7797;
     public static final int BottomSheetBehavior_Layout_shouldRemoveExpandedCorners = 7798;
     public static final int ButtonBarLayout_allowStacking = 7799;
-    /**
-     * Capability_ takes only 7800 and 7801. CardView_ starts at 7802 on the line after next, so
-     * there is no spare value between the two runs.
-     */
     public static final int Capability_queryPatterns = 7800;
     public static final int Capability_shortcutMatchRequired = 7801;
-    /**
-     * minHeight is 7803 but is listed before minWidth, which is 7802. Code reading these must use
-     * the named constant and never its neighbour plus or minus one.
-     */
     public static final int CardView_android_minHeight = 7803;
     public static final int CardView_android_minWidth = 7802;
     public static final int CardView_cardBackgroundColor = 7804;
@@ -478,18 +391,10 @@ public final class R2 {
     public static final int Carousel_carousel_touchUpMode = 7823;
     public static final int Carousel_carousel_touchUp_dampeningFactor = 7824;
     public static final int Carousel_carousel_touchUp_velocityThreshold = 7825;
-    /**
-     * CheckedTextView_ fills 7826 to 7829, directly after Carousel_ ends at 7825.
-     */
     public static final int CheckedTextView_android_checkMark = 7826;
     public static final int CheckedTextView_checkMarkCompat = 7827;
     public static final int CheckedTextView_checkMarkTint = 7828;
     public static final int CheckedTextView_checkMarkTintMode = 7829;
-    /**
-     * ChipGroup_ is listed before Chip_, but its values 7872 to 7878 come after the whole Chip_
-     * run of 7830 to 7871. Reordering these lines changes nothing. Renumbering them does, because
-     * of the distinct-value rule.
-     */
     public static final int ChipGroup_checkedChip = 7872;
     public static final int ChipGroup_chipSpacing = 7873;
     public static final int ChipGroup_chipSpacingHorizontal = 7874;
@@ -497,10 +402,6 @@ public final class R2 {
     public static final int ChipGroup_selectionRequired = 7876;
     public static final int ChipGroup_singleLine = 7877;
     public static final int ChipGroup_singleSelection = 7878;
-    /**
-     * The seven Chip_android_ entries take 7830 to 7836 in the order shown here, which is not
-     * alphabetical. For example, textSize is 7831 and text is 7835.
-     */
     public static final int Chip_android_textAppearance = 7830;
     public static final int Chip_android_textSize = 7831;
     public static final int Chip_android_textColor = 7832;
@@ -543,17 +444,10 @@ public final class R2 {
     public static final int Chip_showMotionSpec = 7869;
     public static final int Chip_textEndPadding = 7870;
     public static final int Chip_textStartPadding = 7871;
-    /**
-     * CircleImageView_ takes 7879 to 7882. That range starts one past the last ChipGroup_ value,
-     * 7878, so the Chip and ChipGroup block ends exactly at 7878.
-     */
     public static final int CircleImageView_civ_border_color = 7879;
     public static final int CircleImageView_civ_border_overlay = 7880;
     public static final int CircleImageView_civ_border_width = 7881;
     public static final int CircleImageView_civ_circle_background_color = 7882;
-    /**
-     * The cpb_ entries run from 7883 to 7898, sixteen values for sixteen names with no gaps.
-     */
     public static final int CircularProgressBar_cpb_background_progressbar_color = 7883;
     public static final int CircularProgressBar_cpb_background_progressbar_color_direction = 7884;
     public static final int CircularProgressBar_cpb_background_progressbar_color_end = 7885;
@@ -578,10 +472,6 @@ public final class R2 {
     public static final int ClockHandView_clockHandColor = 7904;
     public static final int ClockHandView_materialCircleRadius = 7905;
     public static final int ClockHandView_selectorSize = 7906;
-    /**
-     * CodeScannerView_ takes 7907 to 7932. That is twenty-six consecutive values, each following
-     * the name order of the lines below.
-     */
     public static final int CodeScannerView_autoFocusButtonColor = 7907;
     public static final int CodeScannerView_autoFocusButtonOffIcon = 7908;
     public static final int CodeScannerView_autoFocusButtonOnIcon = 7909;
@@ -608,10 +498,6 @@ public final class R2 {
     public static final int CodeScannerView_frameVisible = 7930;
     public static final int CodeScannerView_maskColor = 7931;
     public static final int CodeScannerView_maskVisible = 7932;
-    /**
-     * The two _Layout_ entries, 7957 and 7958, are listed first but sit after the rest of
-     * CollapsingToolbarLayout_, which runs from 7933 to 7956.
-     */
     public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 7957;
     public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 7958;
     public static final int CollapsingToolbarLayout_collapsedTitleGravity = 7933;
@@ -638,10 +524,6 @@ public final class R2 {
     public static final int CollapsingToolbarLayout_titlePositionInterpolator = 7954;
     public static final int CollapsingToolbarLayout_titleTextEllipsize = 7955;
     public static final int CollapsingToolbarLayout_toolbarId = 7956;
-    /**
-     * In value order, the five ColorStateListItem_ entries are android_color 7959, android_alpha
-     * 7960, android_lStar 7961, alpha 7962 and lStar 7963. That is not the order of the lines.
-     */
     public static final int ColorStateListItem_alpha = 7962;
     public static final int ColorStateListItem_android_alpha = 7960;
     public static final int ColorStateListItem_android_color = 7959;
@@ -651,16 +533,7 @@ public final class R2 {
     public static final int CompoundButton_buttonCompat = 7965;
     public static final int CompoundButton_buttonTint = 7966;
     public static final int CompoundButton_buttonTintMode = 7967;
-    /**
-     * The android_ entries of ConstraintLayout_Layout_ fill 8092 to 8116 in an order unrelated to
-     * their names. For example, orientation is 8092 and elevation is 8114. The attributes without
-     * the android_ prefix then run in name order from 8117 up to 8206.
-     */
     public static final int ConstraintLayout_Layout_android_elevation = 8114;
-    /**
-     * layout_width is 8099, one below layout_height. Here too the listed order is reversed against
-     * the values.
-     */
     public static final int ConstraintLayout_Layout_android_layout_height = 8100;
     public static final int ConstraintLayout_Layout_android_layout_margin = 8101;
     public static final int ConstraintLayout_Layout_android_layout_marginBottom = 8105;
@@ -685,10 +558,6 @@ public final class R2 {
     public static final int ConstraintLayout_Layout_android_paddingStart = 8110;
     public static final int ConstraintLayout_Layout_android_paddingTop = 8095;
     public static final int ConstraintLayout_Layout_android_visibility = 8098;
-    /**
-     * This is the first entry without the android_ prefix, at 8117. It directly follows the
-     * highest android_ value, marginVertical at 8116.
-     */
     public static final int ConstraintLayout_Layout_barrierAllowsGoneWidgets = 8117;
     public static final int ConstraintLayout_Layout_barrierDirection = 8118;
     public static final int ConstraintLayout_Layout_barrierMargin = 8119;
@@ -779,49 +648,24 @@ public final class R2 {
     public static final int ConstraintLayout_Layout_layout_marginBaseline = 8204;
     public static final int ConstraintLayout_Layout_layout_optimizationLevel = 8205;
     public static final int ConstraintLayout_Layout_layout_wrapBehaviorInParent = 8206;
-    /**
-     * The ReactiveGuide_ entries take 8207 to 8210, just past the last _Layout_ value, 8206.
-     */
     public static final int ConstraintLayout_ReactiveGuide_reactiveGuide_animateChange = 8207;
     public static final int ConstraintLayout_ReactiveGuide_reactiveGuide_applyToAllConstraintSets = 8208;
     public static final int ConstraintLayout_ReactiveGuide_reactiveGuide_applyToConstraintSet = 8209;
     public static final int ConstraintLayout_ReactiveGuide_reactiveGuide_valueId = 8210;
-    /**
-     * The placeholder entries are 8211 and 8212. The next value used in this class is 8214, so
-     * 8213 is unused here.
-     */
     public static final int ConstraintLayout_placeholder_content = 8211;
     public static final int ConstraintLayout_placeholder_placeholder_emptyVisibility = 8212;
-    /**
-     * ConstraintOverride_ values are sparse: 8214, 8217 to 8221, 8226, 8236, 8237 and 8239.
-     * Numbers in between, such as 8215, 8216 and 8222, do not appear in this class. A gap is not a
-     * rule that must be kept, but any value added here still has to differ from every other value
-     * in the class.
-     */
     public static final int ConstraintOverride_android_id = 8214;
-    /**
-     * layout_height is 8217, three above android_id at 8214. The margins follow at 8218 to 8221 in
-     * the order left, top, right, bottom, not in the order of the lines.
-     */
     public static final int ConstraintOverride_android_layout_height = 8217;
     public static final int ConstraintOverride_android_layout_marginBottom = 8221;
     public static final int ConstraintOverride_android_layout_marginLeft = 8218;
     public static final int ConstraintOverride_android_layout_marginRight = 8220;
     public static final int ConstraintOverride_android_layout_marginTop = 8219;
-    /**
-     * alpha is 8226, and it sits between the margin group ending at 8221 and marginStart at 8236.
-     */
     public static final int ConstraintOverride_android_alpha = 8226;
     public static final int ConstraintOverride_android_layout_marginStart = 8236;
     public static final int ConstraintOverride_android_layout_marginEnd = 8237;
     public static final int ConstraintOverride_android_elevation = 8239;
 
 
-    /**
-     * Constraint_* values run from 8076 to 8091 and the next group starts at 8444. Values are
-     * sparse between prefixes, so the position of a declaration in this file says nothing
-     * about its number.
-     */
     public static final int Constraint_layout_goneMarginStart = 8076;
 
     public static final int Constraint_layout_goneMarginTop = 8077;
@@ -830,10 +674,6 @@ public final class R2 {
 
     public static final int Constraint_layout_wrapBehaviorInParent = 8079;
 
-    /**
-     * motionProgress appears under Constraint (8080), KeyAttribute (8631), KeyCycle (8648) and
-     * KeyTimeCycle (8681). Choose by prefix, since each holds its own value.
-     */
     public static final int Constraint_motionProgress = 8080;
 
     public static final int Constraint_motionStagger = 8081;
@@ -858,13 +698,6 @@ public final class R2 {
 
     public static final int Constraint_visibilityMode = 8091;
 
-    /**
-     * The names sort in ASCII order, so "CoordinatorLayout_Layout" comes before
-     * "CoordinatorLayout_keylines" because uppercase 'L' sorts ahead of lowercase 'k'. The
-     * values run the other way: keylines and statusBarBackground hold 8444 and 8445, and this
-     * group starts at 8446. Keep the name order and the value order apart when adding entries
-     * here.
-     */
     public static final int CoordinatorLayout_Layout_android_layout_gravity = 8446;
 
     public static final int CoordinatorLayout_Layout_layout_anchor = 8447;
@@ -941,11 +774,6 @@ public final class R2 {
 
     public static final int DrawerArrowToggle_thickness = 8481;
 
-    /**
-     * The "elevation" suffix appears under several prefixes with unrelated values.
-     * DrawerLayout is 8482, ExtendedFloatingActionButton 8494 and FloatingActionButton 8528.
-     * The suffix alone doesn't pick the constant; the prefix does.
-     */
     public static final int DrawerLayout_elevation = 8482;
 
     public static final int ExpansionHeader_expansion_headerIndicator = 8483;
@@ -960,11 +788,6 @@ public final class R2 {
 
     public static final int ExpansionLayout_expansion_expanded = 8488;
 
-    /**
-     * These four openOnlyOne constants share an attribute name but hold four different values,
-     * 8489 through 8492. Each belongs only with the prefix it is named under, so the one
-     * matching the layout type must be used.
-     */
     public static final int ExpansionsViewGroupConstraintLayout_expansion_openOnlyOne = 8489;
 
     public static final int ExpansionsViewGroupFrameLayout_expansion_openOnlyOne = 8490;
@@ -987,10 +810,6 @@ public final class R2 {
 
     public static final int ExtendedFloatingActionButton_shrinkMotionSpec = 8499;
 
-    /**
-     * This autoHide constant is 8500. The FloatingActionButton_Behavior_Layout one further
-     * down is 8541, so the two names differ only in prefix and are not interchangeable.
-     */
     public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 8500;
 
     public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 8501;
@@ -1019,11 +838,6 @@ public final class R2 {
 
     public static final int FlexboxLayout_showDividerVertical = 8513;
 
-    /**
-     * FlexboxLayout_Layout_* carries on directly from FlexboxLayout_* (which ends at 8513),
-     * starting at 8514 and ending at 8523. This is one of the groups where name order and
-     * value order agree.
-     */
     public static final int FlexboxLayout_Layout_layout_alignSelf = 8514;
 
     public static final int FlexboxLayout_Layout_layout_flexBasisPercent = 8515;
@@ -1044,11 +858,6 @@ public final class R2 {
 
     public static final int FlexboxLayout_Layout_layout_wrapBefore = 8523;
 
-    /**
-     * FloatingActionButton_android_enabled sorts first by name and also holds the lowest value
-     * in its group, 8524. Here the android_* entry doesn't take a separate block as it does in
-     * KeyAttribute.
-     */
     public static final int FloatingActionButton_android_enabled = 8524;
 
     public static final int FloatingActionButton_backgroundTint = 8525;
@@ -1105,12 +914,6 @@ public final class R2 {
 
     public static final int FontFamilyFont_android_font = 8551;
 
-    /**
-     * The values in the FontFamilyFont_android_* group follow neither name order nor position.
-     * In order they are font 8551, fontWeight 8552, fontStyle 8553, ttcIndex 8554 and
-     * fontVariationSettings 8555. The non-android names then continue from 8556 in name order.
-     * Read each value from its own line and never count declarations from the first one.
-     */
     public static final int FontFamilyFont_android_fontStyle = 8553;
 
     public static final int FontFamilyFont_android_fontVariationSettings = 8555;
@@ -1135,10 +938,6 @@ public final class R2 {
 
     public static final int ForegroundLinearLayout_foregroundInsidePadding = 8563;
 
-    /**
-     * Fragment_android_id is declared first but holds 8565. Fragment_android_name holds the
-     * lower 8564, so declaration order doesn't give the smaller value.
-     */
     public static final int Fragment_android_id = 8565;
 
     public static final int Fragment_android_name = 8564;
@@ -1151,12 +950,6 @@ public final class R2 {
 
     public static final int FragmentNavigator_android_name = 8569;
 
-    /**
-     * The GradientColor constants cover 8570 through 8581, twelve values in all, in an order
-     * unrelated to the names. startColor is 8570, endColor 8571, type 8572 and centerColor
-     * 8577, while startX through endY take 8578 to 8581. A value can't be worked out from an
-     * attribute's neighbours.
-     */
     public static final int GradientColor_android_centerColor = 8577;
 
     public static final int GradientColor_android_centerX = 8573;
@@ -1251,12 +1044,6 @@ public final class R2 {
 
     public static final int Insets_paddingTopSystemWindowInsets = 8616;
 
-    /**
-     * The KeyAttribute android_* constants take the low block, 8617 through 8628, in their own
-     * order: alpha is 8617 and elevation is 8628. The remaining names then continue from 8629
-     * in name order. KeyCycle (8636–8645, then 8646 onward) and KeyTimeCycle (8669–8678, then
-     * 8679 onward) follow the same split.
-     */
     public static final int KeyAttribute_android_alpha = 8617;
 
     public static final int KeyAttribute_android_elevation = 8628;
@@ -1429,11 +1216,6 @@ public final class R2 {
 
     public static final int KeyTrigger_viewTransitionOnPositiveCross = 8702;
 
-    /**
-     * Layout_android_orientation is declared last among the android_* names but holds the
-     * lowest value, 8703. Width is 8704, height 8705, and the margins take 8706 through 8711.
-     * From barrierAllowsGoneWidgets at 8712, values rise by one in name order up to 8778.
-     */
     public static final int Layout_android_layout_height = 8705;
 
     public static final int Layout_android_layout_marginBottom = 8709;
@@ -1560,11 +1342,6 @@ public final class R2 {
 
     public static final int Layout_layout_editor_absoluteY = 8765;
 
-    /**
-     * Layout_layout_goneMargin* (8766–8772) share suffixes with Constraint_layout_goneMargin*
-     * (8076 onward) but not values. Mixing them up compiles and silently reads the wrong
-     * entry.
-     */
     public static final int Layout_layout_goneMarginBaseline = 8766;
 
     public static final int Layout_layout_goneMarginBottom = 8767;
@@ -1591,11 +1368,6 @@ public final class R2 {
 
     public static final int Layout_minWidth = 8778;
 
-    /**
-     * No constant shown here holds 8789, so layout_gravity 8788 and layout_height 8790 are not
-     * adjacent. Values within one prefix are not always consecutive, so a neighbouring value
-     * can't be had by adding one.
-     */
     public static final int LinearLayoutCompat_Layout_android_layout_gravity = 8788;
 
     public static final int LinearLayoutCompat_Layout_android_layout_height = 8790;
@@ -1603,35 +1375,16 @@ public final class R2 {
     public static final int LinearLayoutCompat_Layout_android_layout_weight = 8791;
 
 
-    /**
-     * In every group in this class, the android_-prefixed names hold the lowest values, and the
-     * group's own attributes follow them. The android_ entries are not in alphabetical order. Here
-     * they are gravity, orientation, baselineAligned, baselineAlignedChildIndex and weightSum, at
-     * 8779 to 8783.
-     */
     public static final int LinearLayoutCompat_android_gravity = 8779;
     public static final int LinearLayoutCompat_android_orientation = 8780;
     public static final int LinearLayoutCompat_android_baselineAligned = 8781;
     public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 8782;
     public static final int LinearLayoutCompat_android_weightSum = 8783;
-    /**
-     * Inside one prefix the values run without a break, so a member's offset in its group is its
-     * value minus the first one. For example, showDividers is 8787 - 8779 = 8.
-     */
     public static final int LinearLayoutCompat_divider = 8784;
     public static final int LinearLayoutCompat_dividerPadding = 8785;
     public static final int LinearLayoutCompat_measureWithLargestChild = 8786;
     public static final int LinearLayoutCompat_showDividers = 8787;
-    /**
-     * This one-member group holds 8789, and no field in the class takes 8788. Values are therefore
-     * not contiguous across groups, and one group's numbers cannot be worked out by offset from
-     * another's.
-     */
     public static final int LinearLayoutCompat_Layout_android_layout_width = 8789;
-    /**
-     * No field takes 8790 or 8791, so this group starts at 8792. With 8788, these are the only
-     * numbers between 8779 and 9134 that no constant here uses.
-     */
     public static final int LinearProgressIndicator_indeterminateAnimationType = 8792;
     public static final int LinearProgressIndicator_indicatorDirectionLinear = 8793;
     public static final int LinearProgressIndicator_trackStopIndicatorSize = 8794;
@@ -1660,22 +1413,12 @@ public final class R2 {
     public static final int LottieAnimationView_lottie_speed = 8817;
     public static final int LottieAnimationView_lottie_url = 8818;
     public static final int LottieAnimationView_lottie_useCompositionFrameRate = 8819;
-    /**
-     * Fields are listed by name, not by value. "MaterialAlertDialogTheme_" sorts before
-     * "MaterialAlertDialog_" because 'T' comes before '_' in ASCII. Yet this block holds 8825 to
-     * 8830 while the block after it holds 8820 to 8824. Code that walks the fields in declaration
-     * order must not expect the values to rise.
-     */
     public static final int MaterialAlertDialogTheme_materialAlertDialogBodyTextStyle = 8825;
     public static final int MaterialAlertDialogTheme_materialAlertDialogButtonSpacerVisibility = 8826;
     public static final int MaterialAlertDialogTheme_materialAlertDialogTheme = 8827;
     public static final int MaterialAlertDialogTheme_materialAlertDialogTitleIconStyle = 8828;
     public static final int MaterialAlertDialogTheme_materialAlertDialogTitlePanelStyle = 8829;
     public static final int MaterialAlertDialogTheme_materialAlertDialogTitleTextStyle = 8830;
-    /**
-     * These five values, 8820 to 8824, sit just below the theme block above. Together the two
-     * prefixes cover 8820 to 8830 with no gap.
-     */
     public static final int MaterialAlertDialog_backgroundInsetBottom = 8820;
     public static final int MaterialAlertDialog_backgroundInsetEnd = 8821;
     public static final int MaterialAlertDialog_backgroundInsetStart = 8822;
@@ -1688,10 +1431,6 @@ public final class R2 {
     public static final int MaterialAutoCompleteTextView_simpleItemSelectedColor = 8835;
     public static final int MaterialAutoCompleteTextView_simpleItemSelectedRippleColor = 8836;
     public static final int MaterialAutoCompleteTextView_simpleItems = 8837;
-    /**
-     * The android_ members take 8838 to 8843 and the button's own attributes continue from 8844 to
-     * 8859. The group spans 22 consecutive values.
-     */
     public static final int MaterialButton_android_background = 8838;
     public static final int MaterialButton_android_insetLeft = 8839;
     public static final int MaterialButton_android_insetRight = 8840;
@@ -1763,11 +1502,6 @@ public final class R2 {
     public static final int MaterialCheckBox_errorAccessibilityLabel = 8906;
     public static final int MaterialCheckBox_errorShown = 8907;
     public static final int MaterialCheckBox_useMaterialThemeColors = 8908;
-    /**
-     * This group and the MaterialCheckBox group above it are distinct prefixes. They hold adjacent
-     * ranges, 8909 to 8910 and 8898 to 8908, so a value alone does not tell which of the two a
-     * name came from.
-     */
     public static final int MaterialCheckBoxStates_state_error = 8909;
     public static final int MaterialCheckBoxStates_state_indeterminate = 8910;
     public static final int MaterialDivider_dividerColor = 8911;
@@ -1819,10 +1553,6 @@ public final class R2 {
     public static final int MenuItem_android_numericShortcut = 8957;
     public static final int MenuItem_android_checkable = 8958;
     public static final int MenuItem_android_onClick = 8959;
-    /**
-     * The MenuItem group spans 8947 to 8969, 23 values. The thirteen android_ entries come first,
-     * at 8947 to 8959, so actionLayout is 8960 - 8947 = 13 positions in.
-     */
     public static final int MenuItem_actionLayout = 8960;
     public static final int MenuItem_actionProviderClass = 8961;
     public static final int MenuItem_actionViewClass = 8962;
@@ -1868,10 +1598,6 @@ public final class R2 {
     public static final int MotionEffect_motionEffect_viewTransition = 9002;
     public static final int MotionHelper_onHide = 9003;
     public static final int MotionHelper_onShow = 9004;
-    /**
-     * MotionLabel has nine android_ entries, 9005 to 9013, before its own attributes. The group
-     * ends at textureWidth, 9029, giving 25 values in all.
-     */
     public static final int MotionLabel_android_textSize = 9005;
     public static final int MotionLabel_android_typeface = 9006;
     public static final int MotionLabel_android_textStyle = 9007;
@@ -1908,10 +1634,6 @@ public final class R2 {
     public static final int MotionTelltales_telltales_tailColor = 9038;
     public static final int MotionTelltales_telltales_tailScale = 9039;
     public static final int MotionTelltales_telltales_velocityMode = 9040;
-    /**
-     * This is the only field with this prefix, and 9041 belongs to it alone. The neighbouring
-     * groups end at 9040 and begin at 9042.
-     */
     public static final int MyTextView_fontName = 9041;
     public static final int NavAction_android_id = 9042;
     public static final int NavAction_destination = 9043;
@@ -1932,9 +1654,6 @@ public final class R2 {
     public static final int NavDeepLink_action = 9058;
     public static final int NavDeepLink_mimeType = 9059;
     public static final int NavDeepLink_uri = 9060;
-    /**
-     * Each of these four one-member groups takes a single value in order, from 9061 to 9064.
-     */
     public static final int NavGraphNavigator_startDestination = 9061;
     public static final int NavHost_navGraph = 9062;
     public static final int NavHostFragment_defaultNavHost = 9063;
@@ -1968,22 +1687,10 @@ public final class R2 {
     public static final int NavigationRailView_paddingTopSystemWindowInsets = 9091;
     public static final int NavigationRailView_shapeAppearance = 9092;
     public static final int NavigationRailView_shapeAppearanceOverlay = 9093;
-    /**
-     * The NavigationView group spans 9094 to 9129, 36 values. Its lowest value, 9094, belongs to
-     * android_layout_gravity, which is listed fourth, after the three android_ fields at 9095 to
-     * 9097.
-     */
     public static final int NavigationView_android_background = 9095;
     public static final int NavigationView_android_fitsSystemWindows = 9096;
     public static final int NavigationView_android_maxWidth = 9097;
-    /**
-     * At 9094 this is the first value of its group, even though it appears after android_maxWidth
-     * at 9097. Reordering these lines does not change any number.
-     */
     public static final int NavigationView_android_layout_gravity = 9094;
-    /**
-     * The group's own attributes resume at 9098, just after the android_ members end at 9097.
-     */
     public static final int NavigationView_bottomInsetScrimEnabled = 9098;
     public static final int NavigationView_dividerInsetEnd = 9099;
     public static final int NavigationView_dividerInsetStart = 9100;
@@ -2016,17 +1723,9 @@ public final class R2 {
     public static final int NavigationView_subheaderInsetStart = 9127;
     public static final int NavigationView_subheaderTextAppearance = 9128;
     public static final int NavigationView_topInsetScrimEnabled = 9129;
-    /**
-     * Navigator keeps the same pattern: android_label 9130 and android_id 9131 come before route
-     * 9132, and android_label precedes android_id even though that is not alphabetical.
-     */
     public static final int Navigator_android_label = 9130;
     public static final int Navigator_android_id = 9131;
     public static final int Navigator_route = 9132;
-    /**
-     * OnClick holds 9133 and 9134, the highest values in the class. A value above 9134 is
-     * therefore used by no field shown here.
-     */
     public static final int OnClick_clickAction = 9133;
     public static final int OnClick_targetId = 9134;
 
@@ -2086,10 +1785,6 @@ public final class R2 {
 
     public static final int ThemeEnforcement_enforceTextAppearance = 9521;
 
-    /**
-     * The Toolbar group fills 9522 to 9551, 30 entries in declaration order. It follows
-     * ThemeEnforcement at 9519 to 9521 directly and is followed by Tooltip starting at 9552.
-     */
     public static final int Toolbar_android_gravity = 9522;
 
     public static final int Toolbar_android_minHeight = 9523;
@@ -2150,13 +1845,6 @@ public final class R2 {
 
     public static final int Toolbar_titleTextColor = 9551;
 
-    /**
-     * The Tooltip numbers do not follow the order of declaration. The group covers 9552 to
-     * 9560, with android_textAppearance lowest at 9552, then android_textColor 9553,
-     * android_padding 9554, android_layout_margin 9555, android_minWidth 9556,
-     * android_minHeight 9557 and android_text 9558. Each name keeps its own number, so sorting
-     * or moving these lines must not renumber them.
-     */
     public static final int Tooltip_android_layout_margin = 9555;
 
     public static final int Tooltip_android_minHeight = 9557;
@@ -2175,11 +1863,6 @@ public final class R2 {
 
     public static final int Tooltip_showMarker = 9560;
 
-    /**
-     * The Transform group also breaks declaration order. It spans 9561 to 9572, starting at
-     * transformPivotX 9561 and transformPivotY 9562, with android_elevation at 9571 and
-     * transformPivotTarget last at 9572. Moving a line leaves its value unchanged.
-     */
     public static final int Transform_android_elevation = 9571;
 
     public static final int Transform_android_rotation = 9567;
@@ -2236,11 +1919,6 @@ public final class R2 {
 
     public static final int Variant_region_widthMoreThan = 9588;
 
-    /**
-     * View_android_theme is 9589, one below View_android_focusable at 9590, even though it is
-     * declared after it. Code that relies on these values should use the names, not assume
-     * that declaration order matches number order.
-     */
     public static final int View_android_focusable = 9590;
 
     public static final int View_android_theme = 9589;
@@ -2259,10 +1937,6 @@ public final class R2 {
 
     public static final int ViewPager2_android_orientation = 9597;
 
-    /**
-     * The ViewStubCompat values are android_id 9598, android_layout 9599 and
-     * android_inflatedId 9600. The middle value belongs to the entry declared last.
-     */
     public static final int ViewStubCompat_android_id = 9598;
 
     public static final int ViewStubCompat_android_inflatedId = 9600;
@@ -2299,10 +1973,6 @@ public final class R2 {
 
     public static final int ViewTransition_viewTransitionMode = 9615;
 
-    /**
-     * WormDotsIndicator takes 9616 to 9622. The creditcard group then continues from 9623 to
-     * 9630, so nothing in between is free for a new value.
-     */
     public static final int WormDotsIndicator_dotsClickable = 9616;
 
     public static final int WormDotsIndicator_dotsColor = 9617;
@@ -2333,18 +2003,9 @@ public final class R2 {
 
     public static final int creditcard_show_chip_on_card = 9630;
 
-    /**
-     * include_constraintSet, at 9631, holds the highest number in styleable. A value added
-     * after it would need 9632 to keep the run without gaps.
-     */
     public static final int include_constraintSet = 9631;
   }
 
-  /**
-   * The style values run from 6324 to 6502 with no gaps and no repeats, one per name in
-   * declaration order: 6502 - 6324 + 1 = 179 entries. Inserting a new name partway through while
-   * keeping the run unbroken would shift every later value by one.
-   */
   public static final class style {
     public static final int AlertDialog_AppCompat = 6324;
 
@@ -2704,11 +2365,6 @@ public final class R2 {
 
     public static final int Base_V23_Theme_AppCompat_Light = 6502;
 
-    /**
-     * Underscores in these names stand where the style names use dots. IDs are assigned in the
-     * sort order of the dotted names, and a dot sorts before any letter. Sorting the
-     * underscored Java names can give a different order.
-     */
     public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 7356;
     public static final int Widget_MaterialComponents_BottomSheet = 7357;
     public static final int Widget_MaterialComponents_BottomSheet_Modal = 7358;
@@ -2726,16 +2382,7 @@ public final class R2 {
     public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 7370;
     public static final int Widget_MaterialComponents_CardView = 7371;
     public static final int Widget_MaterialComponents_CheckedTextView = 7372;
-    /**
-     * Declared before the Chip_* fields but numbered after them, 7377 against 7373 to 7376.
-     * Under the dotted-name order, "Chip." comes before "ChipGroup" because a dot sorts before
-     * 'G'. In the Java names, '_' sorts after 'G', which swaps the declaration order.
-     */
     public static final int Widget_MaterialComponents_ChipGroup = 7377;
-    /**
-     * This and the next three fields fill 7373 to 7376, the gap between CheckedTextView (7372)
-     * and ChipGroup (7377).
-     */
     public static final int Widget_MaterialComponents_Chip_Action = 7373;
     public static final int Widget_MaterialComponents_Chip_Choice = 7374;
     public static final int Widget_MaterialComponents_Chip_Entry = 7375;
@@ -2774,15 +2421,7 @@ public final class R2 {
     public static final int Widget_MaterialComponents_MaterialCalendar_Item = 7409;
     public static final int Widget_MaterialComponents_MaterialCalendar_MonthNavigationButton = 7410;
     public static final int Widget_MaterialComponents_MaterialCalendar_MonthTextView = 7411;
-    /**
-     * Year is 7412, followed by its dotted children Year_Selected (7413) and Year_Today
-     * (7414). YearNavigationButton takes 7415 even though it is declared before them.
-     */
     public static final int Widget_MaterialComponents_MaterialCalendar_Year = 7412;
-    /**
-     * Numbered 7415, after the Year_* fields, for the same reason as ChipGroup: "Year." sorts
-     * before "YearNavigationButton".
-     */
     public static final int Widget_MaterialComponents_MaterialCalendar_YearNavigationButton = 7415;
     public static final int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 7413;
     public static final int Widget_MaterialComponents_MaterialCalendar_Year_Today = 7414;
@@ -2834,24 +2473,10 @@ public final class R2 {
     public static final int Widget_MaterialComponents_Toolbar_PrimarySurface = 7461;
     public static final int Widget_MaterialComponents_Toolbar_Surface = 7462;
     public static final int Widget_MaterialComponents_Tooltip = 7463;
-    /**
-     * The last style ID. The only group shown with a prefix other than
-     * Widget_MaterialComponents comes after that whole group, because 'S' sorts after 'M'.
-     */
     public static final int Widget_Support_CoordinatorLayout = 7464;
   }
 
-  /**
-   * IDs for string resources. Each field is only an int handle used to look up a string; the
-   * text itself is not stored in this class. The values run without gaps from 5824 to 6077 in
-   * declaration order, so no two fields share an ID.
-   */
   public static final class string {
-    /**
-     * Names are sorted by character code, not alphabetically ignoring case. All names starting
-     * with an uppercase letter come first, then the underscore name, then the lowercase names.
-     * IDs follow the same order.
-     */
     public static final int BANNER_ID = 5824;
     public static final int INTER_ID = 5825;
     public static final int LIFETIME_PURCHASE_ID = 5826;
@@ -2859,22 +2484,9 @@ public final class R2 {
     public static final int NAV_INTER_ID = 5828;
     public static final int OPEN_AD_ID = 5829;
     public static final int SPLASH_INTER_ID = 5830;
-    /**
-     * This sorts after SPLASH_INTER_ID because lowercase 'e' has a higher character code than
-     * uppercase 'P'. For that reason the mixed-case name sits among the all-caps ones, and its
-     * ID is 5831.
-     */
     public static final int Setting_INTER_ID = 5831;
     public static final int YEARLY_PURCHASE_ID = 5832;
-    /**
-     * An underscore sorts after 'Y' and before 'a'. That places this field between the
-     * uppercase block and the lowercase block, with ID 5833.
-     */
     public static final int _30 = 5833;
-    /**
-     * The lowercase block starts here, one above the last uppercase-prefixed ID: 5833 + 1 =
-     * 5834.
-     */
     public static final int abc_action_bar_home_description = 5834;
     public static final int abc_action_bar_up_description = 5835;
     public static final int abc_action_menu_overflow_description = 5836;
@@ -2990,9 +2602,6 @@ public final class R2 {
     public static final int error_invalid_month = 5946;
     public static final int error_permission_camera = 5947;
     public static final int error_unknown = 5948;
-    /**
-     * The name is used as it stands. Only its ID, 5949, matters in this class.
-     */
     public static final int ex_asdfgdfgrhhh23446666 = 5949;
     public static final int ex_name = 5950;
     public static final int ex_www_google_com = 5951;
@@ -3034,10 +2643,6 @@ public final class R2 {
     public static final int fingerprint_error_no_fingerprints = 5987;
     public static final int fingerprint_error_user_canceled = 5988;
     public static final int fingerprint_not_recognized = 5989;
-    /**
-     * This field, like the other google_* and gcm_* fields, holds only a resource ID. Any
-     * value stored under that resource is not held in this class.
-     */
     public static final int gcm_defaultSenderId = 5990;
     public static final int generic_error_no_device_credential = 5991;
     public static final int generic_error_no_keyguard = 5992;
@@ -3128,20 +2733,8 @@ public final class R2 {
     public static final int m3c_date_range_picker_start_headline = 6077;
   }
 
-  /**
-   * Every value in this group is one more than the one before. The group starts at 0xFFC (4092)
-   * and ends at 0x11A2 (4514), so it holds 4514 - 4092 + 1 = 423 distinct values with no gaps
-   * and no repeats. Code that uses two of these in the same switch relies on that uniqueness,
-   * because a repeated value would make two case labels collide and fail to compile.
-   */
   public static final class drawable {
 
-    /**
-     * The names are sorted in plain character order and numbered in that same order. A name
-     * added in its sorted place would take this numbering only if every later entry moved up
-     * by one. Moving entries that way changes values that other classes may already have
-     * inlined.
-     */
     public static final int admob_close_button_white_circle_black_cross = 0xFFC;
 
     public static final int admob_close_button_white_cross = 0xFFD;
@@ -3150,10 +2743,6 @@ public final class R2 {
 
     public static final int app_button_background = 0xFFF;
 
-    /**
-     * The values cross from 0xFFF to 0x1000 here without a gap. The four entries starting at
-     * the one above hold 4092, 4093, 4094 and 4095, and this entry holds 4096.
-     */
     public static final int archive = 0x1000;
 
     public static final int auth_ripple_25 = 0x1001;
@@ -3362,10 +2951,6 @@ public final class R2 {
 
     public static final int ic_billing_amex_logo = 0x1067;
 
-    /**
-     * Character order puts a name before the same name with a trailing 1, so the shorter name
-     * keeps the lower value. Here the shorter name has 0x1067 and the longer one has 0x1068.
-     */
     public static final int ic_billing_amex_logo1 = 0x1068;
 
     public static final int ic_billing_discover_logo = 0x1069;
@@ -3694,11 +3279,6 @@ public final class R2 {
 
     public static final int red = 0x110B;
 
-    /**
-     * The res_-prefixed names are sorted and numbered as whole strings, like every other
-     * entry. Because "res_" sorts after "red" and before "settings", the whole run falls
-     * between those two entries. The run starts at 0x110C, directly after 0x110B.
-     */
     public static final int res_0x7f08002b_token_image_apache__0 = 0x110C;
 
     public static final int res_0x7f08002c_token_image_apache__1 = 0x110D;
@@ -3741,12 +3321,6 @@ public final class R2 {
 
     public static final int res_0x7f08003f_token_image_firefox__1 = 0x1120;
 
-    /**
-     * Within each run that shares a prefix, a suffix of __10 or __11 sorts after __1 and
-     * before __2, because the comparison goes one character at a time rather than by number.
-     * This entry is therefore 0x1121, between __1 at 0x1120 and __2 at 0x1123. Its value does
-     * not follow from the digits in its name.
-     */
     public static final int res_0x7f080040_token_image_firefox__10 = 0x1121;
 
     public static final int res_0x7f080041_token_image_firefox__11 = 0x1122;
@@ -3841,12 +3415,6 @@ public final class R2 {
 
     public static final int thumb_selector = 0x114F;
 
-    /**
-     * The unprefixed token_image_ names start here at 0x1150, right after the res_ run and the
-     * entries between them. Each name in this run has a different value from any res_ name
-     * that shares its middle part. For example, token_image_apache is 0x1160, while the res_
-     * entries ending in token_image_apache__0 through __9 are 0x110C through 0x1115.
-     */
     public static final int token_image_1and1 = 0x1150;
 
     public static final int token_image_1password = 0x1151;
@@ -4011,26 +3579,11 @@ public final class R2 {
 
     public static final int token_image_firefox = 0x11A1;
 
-    /**
-     * This is the highest value in the group, 0x11A2. A new entry that sorts after this name
-     * would take 0x11A3 without shifting any other value.
-     */
     public static final int token_image_flight_takeoff = 0x11A2;
 
   }
 
-  /**
-   * The values in dimen run without gaps from 0x0e0e to 0x0f62, one per field, in name order. That
-   * span is 0x0f62 - 0x0e0e = 0x154 = 340 steps, so it covers exactly 341 fields. Adding or removing
-   * a field in the middle means renumbering everything after it to keep both the order and the
-   * no-gap rule. Two fields must never share a value, because a switch that lists both as cases
-   * would fail to compile.
-   */
   public static final class dimen {
-    /**
-     * The range starts here, at 0x0e0e. Each following field is exactly one greater than the field
-     * above it.
-     */
     public static final int m3_comp_time_picker_time_selector_pressed_state_layer_opacity = 0x0e0e;
     public static final int m3_comp_top_app_bar_large_container_height = 0x0e0f;
     public static final int m3_comp_top_app_bar_medium_container_height = 0x0e10;
@@ -4048,11 +3601,6 @@ public final class R2 {
     public static final int m3_fab_border_width = 0x0e1c;
     public static final int m3_fab_corner_size = 0x0e1d;
     public static final int m3_fab_translation_z_hovered_focused = 0x0e1e;
-    /**
-     * Names that differ only by prefix are separate fields with separate values; the prefix sorts
-     * them far apart. For example, m3_fab_translation_z_pressed holds 0x0e1f while
-     * mtrl_fab_translation_z_pressed holds 0x0f2c. Changing one never changes the other.
-     */
     public static final int m3_fab_translation_z_pressed = 0x0e1f;
     public static final int m3_large_fab_max_image_size = 0x0e20;
     public static final int m3_large_fab_size = 0x0e21;
@@ -4082,11 +3630,6 @@ public final class R2 {
     public static final int m3_navigation_rail_item_padding_top = 0x0e39;
     public static final int m3_navigation_rail_item_padding_top_with_large_font = 0x0e3a;
     public static final int m3_navigation_rail_label_padding_horizontal = 0x0e3b;
-    /**
-     * Although the name ends in alpha, the field holds 0x0e3c, its position in this sequence, not
-     * an opacity. The same holds for every alpha, opacity, elevation, size and control-point name
-     * here, so none of these numbers is a measurement.
-     */
     public static final int m3_ripple_default_alpha = 0x0e3c;
     public static final int m3_ripple_focused_alpha = 0x0e3d;
     public static final int m3_ripple_hovered_alpha = 0x0e3e;
@@ -4114,22 +3657,12 @@ public final class R2 {
     public static final int m3_small_fab_size = 0x0e54;
     public static final int m3_snackbar_action_text_color_alpha = 0x0e55;
     public static final int m3_snackbar_margin = 0x0e56;
-    /**
-     * Level n sits at 0x0e57 + n, so level5 is 0x0e57 + 5 = 0x0e5c. This arithmetic holds only
-     * while no other name sorts between level0 and level5.
-     */
     public static final int m3_sys_elevation_level0 = 0x0e57;
     public static final int m3_sys_elevation_level1 = 0x0e58;
     public static final int m3_sys_elevation_level2 = 0x0e59;
     public static final int m3_sys_elevation_level3 = 0x0e5a;
     public static final int m3_sys_elevation_level4 = 0x0e5b;
     public static final int m3_sys_elevation_level5 = 0x0e5c;
-    /**
-     * Sorting by name puts x2 before y1. So the four fields of each easing curve hold consecutive
-     * values in the order x1, x2, y1, y2, not as (x1, y1), (x2, y2) pairs. For this curve that is
-     * 0x0e5d, 0x0e5e, 0x0e5f, 0x0e60. Stepping one past an x field lands on the other x field, not
-     * on its matching y.
-     */
     public static final int m3_sys_motion_easing_emphasized_accelerate_control_x1 = 0x0e5d;
     public static final int m3_sys_motion_easing_emphasized_accelerate_control_x2 = 0x0e5e;
     public static final int m3_sys_motion_easing_emphasized_accelerate_control_y1 = 0x0e5f;
@@ -4173,10 +3706,6 @@ public final class R2 {
     public static final int m3_timepicker_display_stroke_width = 0x0e85;
     public static final int m3_timepicker_window_elevation = 0x0e86;
     public static final int m3_toolbar_text_size_title = 0x0e87;
-    /**
-     * The margin_ entries sit between the m3_ and material_ entries only because '3' sorts before
-     * 'a' and "mar" before "mat". Where a new name goes is decided by its spelling alone.
-     */
     public static final int margin_big = 0x0e88;
     public static final int margin_extra_big = 0x0e89;
     public static final int margin_large = 0x0e8a;
@@ -4221,10 +3750,6 @@ public final class R2 {
     public static final int material_time_picker_minimum_screen_height = 0x0eb1;
     public static final int material_time_picker_minimum_screen_width = 0x0eb2;
     public static final int max_viewfinder = 0x0eb3;
-    /**
-     * The double underscore is part of these names and is used as it stands. These entries fall
-     * between max_viewfinder and the mtrl_ entries because "ms" sorts after "max" and before "mt".
-     */
     public static final int ms__item_height = 0x0eb4;
     public static final int ms__padding_left = 0x0eb5;
     public static final int ms__padding_top = 0x0eb6;
@@ -4243,11 +3768,6 @@ public final class R2 {
     public static final int mtrl_badge_toolbar_action_menu_item_horizontal_offset = 0x0ec3;
     public static final int mtrl_badge_toolbar_action_menu_item_vertical_offset = 0x0ec4;
     public static final int mtrl_badge_with_text_size = 0x0ec5;
-    /**
-     * Placement follows plain character order, capitals included. 'O' is 0x4F and '_' is 0x5F, so
-     * fabOffsetEndMode sorts before fab_bottom_margin and takes the lower value, 0x0ec6 against
-     * 0x0ec7.
-     */
     public static final int mtrl_bottomappbar_fabOffsetEndMode = 0x0ec6;
     public static final int mtrl_bottomappbar_fab_bottom_margin = 0x0ec7;
     public static final int mtrl_bottomappbar_fab_cradle_margin = 0x0ec8;
@@ -4306,10 +3826,6 @@ public final class R2 {
     public static final int mtrl_calendar_month_vertical_padding = 0x0efd;
     public static final int mtrl_calendar_navigation_bottom_padding = 0x0efe;
     public static final int mtrl_calendar_navigation_height = 0x0eff;
-    /**
-     * 0x0eff is followed directly by 0x0f00. The sequence carries into the next high byte without
-     * skipping a value, so the no-gap rule holds across the boundary.
-     */
     public static final int mtrl_calendar_navigation_top_padding = 0x0f00;
     public static final int mtrl_calendar_pre_l_text_clip_padding = 0x0f01;
     public static final int mtrl_calendar_selection_baseline_to_top_fullscreen = 0x0f02;
@@ -4408,11 +3924,6 @@ public final class R2 {
     public static final int mtrl_slider_tick_radius = 0x0f5f;
     public static final int mtrl_slider_track_height = 0x0f60;
     public static final int mtrl_slider_track_side_padding = 0x0f61;
-    /**
-     * This is the last and highest value in the range. A field appended below it would take
-     * 0x0f63, but only if its name also sorts after mtrl_slider_widget_height; otherwise it
-     * belongs earlier and the fields after it shift up by one.
-     */
     public static final int mtrl_slider_widget_height = 0x0f62;
   }
 }

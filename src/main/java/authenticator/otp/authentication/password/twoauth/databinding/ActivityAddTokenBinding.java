@@ -182,7 +182,7 @@ public final class ActivityAddTokenBinding implements ViewBinding {
           etTokenRefreshTime, etUserName, etWebsiteName, imgSaveToken, spinnerAlgorithm,
           spinnerTokenType, textSecond, tokenRefresh, toolba, toolbarBack);
     }
-    String missingId2 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

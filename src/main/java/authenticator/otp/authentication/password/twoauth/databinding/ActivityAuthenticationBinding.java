@@ -72,7 +72,7 @@ public final class ActivityAuthenticationBinding implements ViewBinding {
       return new ActivityAuthenticationBinding((LinearLayout) rootView, fingerprintButton,
           passwordEditText);
     }
-    String missingId2 = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
