@@ -90,8 +90,8 @@ public class BiometricActivity extends AppCompatActivity {
     }
 
     /**
-     * promptType selects the prompt: 0 strong, 1 weak, 2 device credential, 3 weak biometric or device
-     * credential, anything else the default; every caller here passes 3.
+     * promptType selects the prompt: 0 strong, 1 weak, 2 device credential, 3 weak biometric or
+     * device credential, anything else the default; every caller here passes 3.
      */
     public void showBiometricPrompt(int promptType) {
         // Authentication only starts if weak biometrics or a device credential can be used;
@@ -134,8 +134,8 @@ public class BiometricActivity extends AppCompatActivity {
     }
 
     /**
-     * Mirrors showBiometricPrompt with the same prompt choice for promptType, but on success clears the
-     * "Biometric" flag.
+     * Mirrors showBiometricPrompt with the same prompt choice for promptType, but on success clears
+     * the "Biometric" flag.
      */
     public void DisableBiometricPrompt(int promptType) {
         if (BiometricManager.from(getApplicationContext()).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS) {
