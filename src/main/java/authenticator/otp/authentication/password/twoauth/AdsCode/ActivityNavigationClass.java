@@ -36,13 +36,18 @@ public class ActivityNavigationClass {
             Counting_Normal = 1;
         } else {
             Counting_Normal = Counting_Normal + 1;
-            if (requestCode == 0) {
-                activity.startActivity(intent);
-            } else if (requestCode == -1) {
-                activity.finish();
-            } else {
-                activity.startActivityForResult(intent, requestCode);
-            }
+            navigate(activity, intent, requestCode);
+        }
+    }
+
+    /** Navigates as requestCode says (see the class comment). */
+    private static void navigate(Activity activity, Intent intent, int requestCode) {
+        if (requestCode == 0) {
+            activity.startActivity(intent);
+        } else if (requestCode == -1) {
+            activity.finish();
+        } else {
+            activity.startActivityForResult(intent, requestCode);
         }
     }
 
@@ -79,13 +84,7 @@ public class ActivityNavigationClass {
                             if (progressDialog.isVisible()) {
                                 progressDialog.dismiss();
                             }
-                            if (requestCode == 0) {
-                                activity.startActivity(intent);
-                            } else if (requestCode == -1) {
-                                activity.finish();
-                            } else {
-                                activity.startActivityForResult(intent, requestCode);
-                            }
+                            navigate(activity, intent, requestCode);
                         }
                     });
                 }
@@ -97,26 +96,14 @@ public class ActivityNavigationClass {
                     if (progressDialog.isVisible()) {
                         progressDialog.dismiss();
                     }
-                    if (requestCode == 0) {
-                        activity.startActivity(intent);
-                    } else if (requestCode == -1) {
-                        activity.finish();
-                    } else {
-                        activity.startActivityForResult(intent, requestCode);
-                    }
+                    navigate(activity, intent, requestCode);
                 }
             });
         } catch (Exception ignored) {
         }
     } else {
         progressDialog.dismiss();
-        if (requestCode == 0) {
-            activity.startActivity(intent);
-        } else if (requestCode == -1) {
-            activity.finish();
-        } else {
-            activity.startActivityForResult(intent, requestCode);
-        }
+        navigate(activity, intent, requestCode);
     }
     }
 }

@@ -29,8 +29,8 @@ import java.util.TreeSet;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
- * Row holder for an archived token; each bind restarts its ticker that refreshes the code and progress
- * ring every 100 ms while the row view is reachable.
+ * Row holder for an archived token; each bind restarts its ticker that refreshes the code and
+ * progress ring every 100 ms while the row view is reachable.
  */
 public class ArchiveTokenViewHolder extends RecyclerView.ViewHolder {
     TokenModel tokenModel;
